@@ -1,0 +1,8 @@
+package com.selrolix.skintoolsml;
+
+/**
+ * Holds no members; the suppression keeps unused-class warnings for it quiet.
+ */
+@SuppressWarnings("unused")
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,47 @@
+package com.selrolix.skintoolsml
+
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.squareup.picasso.Picasso
+
+/**
+ * Loading stops when Glide succeeds, or once the Picasso retry ends either way. A Glide failure
+ * alone leaves it running.
+ */
+class LightbornImageListener(fragment: SkinCategoryFragment, lightbornImg: String) : RequestListener<Drawable> {
+    private val lightbornImg = lightbornImg
+    val fragment = fragment
+
+    override fun onLoadFailed(
+        e: GlideException?,
+        model: Any?,
+        target: Target<Drawable>,
+        isFirstResource: Boolean
+    ): Boolean {
+        // Glide failed, so retry the image with Picasso
+        Picasso.get().load(lightbornImg).fit().centerCrop()
+            .error(R.drawable.ic_baseline_no_photography_24)
+            .into(
+                fragment._binding!!.categoryLightbornImg,
+                LightbornImageLoadFailedCallback(this)
+            )
+        // Returning false still lets Glide run its own failure handling.
+        return false
+    }
+
+    override fun onResourceReady(
+        resource: Drawable,
+        model: Any,
+        target: Target<Drawable>,
+        dataSource: DataSource,
+        isFirstResource: Boolean
+    ): Boolean {
+        // Throws if _binding is null when Glide calls back.
+        fragment._binding!!.categoryLightborn.stopLoading()
+        // Returning false lets Glide set the drawable on its target.
+        return false
+    }
+}

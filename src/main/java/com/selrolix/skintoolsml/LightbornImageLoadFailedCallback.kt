@@ -1,0 +1,18 @@
+package com.selrolix.skintoolsml
+
+import com.squareup.picasso.Callback
+
+/**
+ * Ends loading whether Picasso succeeds or falls back to its error drawable.
+ */
+class LightbornImageLoadFailedCallback(listener: LightbornImageListener) : Callback {
+    private val listener = listener
+
+    override fun onSuccess(){
+        listener.fragment._binding!!.categoryLightborn.stopLoading()
+    }
+
+    override fun onError(e: Exception?){
+        listener.fragment._binding!!.categoryLightborn.stopLoading()
+    }
+}

@@ -1,0 +1,11 @@
+package com.selrolix.skintoolsml
+
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+
+/**
+ * Ad SDK initialization listener; the completion status is ignored here.
+ */
+internal object SkinCategoryFragmentOnViewCreated26 : OnInitializationCompleteListener {
+    override fun onInitializationComplete(initializationStatus: InitializationStatus) {}
+}

@@ -1,0 +1,24 @@
+package com.selrolix.skintoolsml
+
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.selrolix.skintoolsml.common.Common
+
+class SkinCategoryFragmentOnViewCreated5Callback internal constructor(private val listener: SkinCategoryFragmentOnViewCreated5) : FullScreenContentCallback() {
+    /**
+     * Navigation to the list happens only once the ad is dismissed, with both category globals set
+     * first.
+     */
+    override fun onAdDismissedFullScreenContent() {
+        Common.categoryName = "Intro Pack"
+        Common.skinListTitle = "Intro Pack"
+        listener.fragment.navController!!.navigate(R.id.action_skinCategoryFragment_to_skinListFragment)
+    }
+
+    override fun onAdShowedFullScreenContent() {
+        // Drop the shown ad so later clicks take the StartApp branch instead.
+        listener.fragment.mInterstitialAd = null
+    }
+
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {}
+}

@@ -1,0 +1,31 @@
+package com.selrolix.skintoolsml
+
+import android.view.View
+import com.selrolix.skintoolsml.common.Common
+import com.startapp.sdk.adsbase.StartAppAd
+
+internal class SkinCategoryFragmentOnViewCreated7(val fragment: SkinCategoryFragment) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // With a loaded interstitial, show it and navigate on dismissal; otherwise show a StartApp
+        // ad and navigate at once.
+        if (fragment.mInterstitialAd != null) {
+            val activity = fragment.getLifecycleActivity()
+            if (activity != null) {
+                val ad = fragment.mInterstitialAd
+                ad?.show(activity)
+            }
+
+            val ad = fragment.mInterstitialAd
+            if (ad != null) {
+                // On this path, navigation happens only in this callback's dismissal handler.
+                ad.fullScreenContentCallback = SkinCategoryFragmentOnViewCreated7Callback(this)
+            }
+        } else {
+            StartAppAd.showAd(fragment.context)
+            Common.categoryName = "Respawn Pack"
+            Common.skinListTitle = "Respawn Pack"
+            fragment.navController!!.navigate(R.id.action_skinCategoryFragment_to_skinListFragment)
+        }
+
+    }
+}
