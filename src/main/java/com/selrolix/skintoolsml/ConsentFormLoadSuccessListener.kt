@@ -16,7 +16,7 @@ class ConsentFormLoadSuccessListener(private val fragment: SkinCategoryFragment
             == ConsentInformation.ConsentStatus.REQUIRED
         ) {
             // Dismissal calls fragment.loadForm().
-            fragment.consentForms!!.show(fragment.lifecycleActivity,
+            fragment.consentForms!!.show(fragment.activity,
                 ConsentForm.OnConsentFormDismissedListener { fragment.loadForm() })
         }
     }

@@ -15,7 +15,7 @@ class InterstitialClickListener(private val fragment: SkinCategoryFragment
 
     override fun onClick(v: View?) {
         if (fragment.mInterstitialAd != null) {
-            fragment.lifecycleActivity?.let { fragment.mInterstitialAd?.show(it) }
+            fragment.activity?.let { fragment.mInterstitialAd?.show(it) }
             // On this branch navigation waits until the ad is dismissed.
             fragment.mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                 //Called when ad is dismissed.

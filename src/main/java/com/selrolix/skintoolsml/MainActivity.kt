@@ -438,7 +438,7 @@ class MainActivity : AppCompatActivity(), MaxAdViewAdListener {
                     // Entries are sorted ascending by title, so packs "B" and "A" are shown as A,
                     // B.
                     if (informasis.size > 1) {
-                        informasis.sortBy { it.title }
+                        informasis.sortBy { it.nama }
                     }
                     // The grid becomes visible even when nothing was added. The shimmer is stopped
                     // on every response path so the loading effect never stays on.

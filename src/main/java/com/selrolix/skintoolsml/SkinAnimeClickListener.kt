@@ -14,7 +14,7 @@ class SkinAnimeClickListener(private val fragment: SkinCategoryFragment) : View.
         // happens at once.
         if (fragment.mInterstitialAd != null) {
             // 1. Get the activity safely
-            val activity = fragment.lifecycleActivity
+            val activity = fragment.activity
             if (activity != null) {
                 fragment.mInterstitialAd?.show(activity)
             }

@@ -1,8 +1,6 @@
 package com.selrolix.skintoolsml
 
 import android.view.View
-import com.google.android.gms.ads.AdError
-import com.google.android.gms.ads.FullScreenContentCallback
 import com.selrolix.skintoolsml.common.Common
 import com.startapp.sdk.adsbase.StartAppAd
 
@@ -10,31 +8,14 @@ import com.startapp.sdk.adsbase.StartAppAd
  * Opens the skin list for Blazing West, showing an AdMob interstitial first when one is loaded and
  * a StartApp ad otherwise.
  */
-class SkinBlazingWestClickListener(private val fragment: SkinCategoryFragment): View.OnClickListener {
+class SkinBlazingWestClickListener(val fragment: SkinCategoryFragment): View.OnClickListener {
     override fun onClick(view: View?) {
         if (fragment.mInterstitialAd != null) {
-            fragment.getLifecycleActivity()
+            fragment.activity
                 ?.let { fragment.mInterstitialAd?.show(it) } // Show the ad
 
-            fragment.mInterstitialAd?.fullScreenContentCallback =
-                object : FullScreenContentCallback() {
-                    override fun onAdDismissedFullScreenContent() {
-                        // Action after closing the ad
-                        Common.categoryName = "Skin Blazing West"
-                        Common.skinListTitle = "Skin Blazing West"
-                        // With an interstitial, navigation waits until the user closes the ad.
-                        fragment.navController!!.navigate(R.id.action_skinCategoryFragment_to_skinListFragment)
-                    }
-
-                    override fun onAdShowedFullScreenContent() {
-                        // An interstitial shows only once, so the reference is dropped and later
-                        // clicks take the fallback branch.
-                        fragment.mInterstitialAd = null
-                    }
-
-                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                    }
-                }
+            // With an interstitial, navigation waits until the user closes the ad.
+            fragment.mInterstitialAd?.fullScreenContentCallback = SkinBlazingWestAdCallback(this)
         } else {
 
             // The fallback ad does not delay navigation; the list opens at once.

@@ -9,7 +9,7 @@ internal class SkinCategoryFragmentOnViewCreated4(val fragment: SkinCategoryFrag
         // With a loaded interstitial, show it and navigate on dismissal; otherwise show a StartApp
         // ad and navigate at once.
         if (fragment.mInterstitialAd != null) {
-            val activity = fragment.getLifecycleActivity()
+            val activity = fragment.activity
             if (activity != null) {
                 val ad = fragment.mInterstitialAd
                 ad?.show(activity)

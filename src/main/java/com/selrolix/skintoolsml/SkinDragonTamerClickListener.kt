@@ -14,7 +14,7 @@ class SkinDragonTamerClickListener(private val fragment: SkinCategoryFragment) :
         // happens at once.
         if (fragment.mInterstitialAd != null) {
             // 1. Get the activity safely
-            val activity = fragment.lifecycleActivity
+            val activity = fragment.activity
             if (activity != null) {
                 fragment.mInterstitialAd?.show(activity)
             }

@@ -13,7 +13,7 @@ import com.startapp.sdk.adsbase.StartAppAd
 class SkinHeroClickListener(private val fragment: SkinCategoryFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         if (fragment.mInterstitialAd != null) {
-            fragment.getLifecycleActivity()
+            fragment.activity
                 ?.let { fragment.mInterstitialAd?.show(it) } // Show the ad
 
             fragment.mInterstitialAd?.fullScreenContentCallback =

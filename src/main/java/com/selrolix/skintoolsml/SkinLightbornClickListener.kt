@@ -14,7 +14,7 @@ class SkinLightbornClickListener(private val fragment: SkinCategoryFragment) : V
         // happens at once.
         if (fragment.mInterstitialAd != null) {
             // 1. Get the activity safely
-            val activity = fragment.lifecycleActivity
+            val activity = fragment.activity
             if (activity != null) {
                 fragment.mInterstitialAd?.show(activity)
             }

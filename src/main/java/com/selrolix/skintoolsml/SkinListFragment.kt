@@ -53,7 +53,7 @@ class SkinListFragment : Fragment(), (POJO)-> Unit {
     override fun invoke(skin: POJO) {
         // AdMob Section: Showing ads
         if (mInterstitialAd != null) {
-            lifecycleActivity?.let {
+            activity?.let {
                 mInterstitialAd?.show(it)
             }
             // The callback is attached right after show(). Navigation to the detail screen happens
@@ -168,11 +168,11 @@ class SkinListFragment : Fragment(), (POJO)-> Unit {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val userViewModelFactory = lifecycleActivity?.let { UserViewModelFactory(it) }
+        val userViewModelFactory = activity?.let { UserViewModelFactory(it) }
         val userViewModel: SkinViewModel = ViewModelProviders.of(this,userViewModelFactory).get(SkinViewModel::class.java)
-        lifecycleActivity?.let {
+        activity?.let {
             // Each emission replaces the whole list. A null emission leaves the grid empty.
-            userViewModel.data.observe(it, Observer<ArrayList<POJO>> { list ->
+            userViewModel.getData().observe(it, Observer<ArrayList<POJO>> { list ->
                 skinList.clear()
                 if (list != null) {
                     skinList.addAll(list)

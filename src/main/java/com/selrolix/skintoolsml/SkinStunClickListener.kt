@@ -14,7 +14,7 @@ class SkinStunClickListener(private val fragment: SkinCategoryFragment) : View.O
         // happens at once.
         if (fragment.mInterstitialAd != null) {
             // 1. Get the activity safely
-            val activity = fragment.lifecycleActivity
+            val activity = fragment.activity
             if (activity != null) {
                 fragment.mInterstitialAd?.show(activity)
             }

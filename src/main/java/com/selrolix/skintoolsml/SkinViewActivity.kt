@@ -45,6 +45,7 @@ import com.ironsource.mediationsdk.IronSource
 import com.selrolix.skintoolsml.common.History
 import com.selrolix.skintoolsml.databinding.ActivitySkinviewBinding
 import com.selrolix.skintoolsml.databinding.LayoutDialogBinding
+import com.selrolix.skintoolsml.myfiles.ZipManager
 import com.selrolix.skintoolsml.search.SearchFileActivity
 import es.dmoral.toasty.Toasty
 import java.io.File
@@ -556,7 +557,7 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
 
                     lifecycleScope.launch(handler) {
                         withContext(Dispatchers.IO) {
-                            extractSkin(uri,this@SkinViewActivity)
+                            ZipManager.unzip(uri, contentResolver)
                         }
 
                         Toasty.success(
@@ -638,7 +639,7 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
 
                 lifecycleScope.launch(handler) {
                     withContext(Dispatchers.IO) {
-                        extractSkin(uri!!, this@SkinViewActivity)
+                        ZipManager.unzip(uri!!, contentResolver)
                     }
 
                     bindingalert.btnYa.visibility = View.VISIBLE

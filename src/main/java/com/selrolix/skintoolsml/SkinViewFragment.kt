@@ -152,7 +152,7 @@ class SkinViewFragment : Fragment() {
 
 
             }else if (UnityAds.isReady(surfacingId)){
-                UnityAds.show(lifecycleActivity, surfacingId)
+                UnityAds.show(activity, surfacingId)
 
 
 
@@ -325,7 +325,7 @@ class SkinViewFragment : Fragment() {
 
             } else {
                 Toast.makeText(
-                    lifecycleActivity ,
+                    activity ,
                     "Permission denied. You now have to manually give permission from settings for this task.",
                     Toast.LENGTH_SHORT
                 ).show()
@@ -372,7 +372,7 @@ class SkinViewFragment : Fragment() {
                         if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
                             downloading = false
 
-                            lifecycleActivity?.runOnUiThread {
+                            activity?.runOnUiThread {
 
                                 binding.btnDownload.visibility = View.GONE
                                 binding.btnInstal.visibility = View.VISIBLE
@@ -382,7 +382,7 @@ class SkinViewFragment : Fragment() {
                         }
                         if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
                             downloading = false
-                            lifecycleActivity?.runOnUiThread {
+                            activity?.runOnUiThread {
 
                                 binding.pbA.visibility = View.GONE
                                 binding.teksDownload.visibility = View.VISIBLE
@@ -392,7 +392,7 @@ class SkinViewFragment : Fragment() {
                         }
                     } else {
                         downloading = false
-                        lifecycleActivity?.runOnUiThread {
+                        activity?.runOnUiThread {
                             binding.pbA.visibility = View.GONE
                             binding.teksDownload.visibility = View.VISIBLE
                         }
@@ -418,12 +418,12 @@ class SkinViewFragment : Fragment() {
                             val dl_progress = (bytes_downloaded * 100f / bytes_total)
                             if (dl_progress > 99.9) {
                                 timer.cancel()
-                                lifecycleActivity?.runOnUiThread {
+                                activity?.runOnUiThread {
                                     binding.teksDownload.visibility = View.GONE
                                 }
 
                             }
-                            lifecycleActivity?.runOnUiThread {
+                            activity?.runOnUiThread {
                                 binding.teksDownload.text = "$dl_progress%"
                             }
 
@@ -793,7 +793,7 @@ class SkinViewFragment : Fragment() {
                customDialogBinding.btnYa.setOnClickListener {
                    customDialog!!.dismiss()
                    if (mInterstitialAd != null) {
-                       val activity = lifecycleActivity
+                       val activity = activity
                        if (activity != null) {
                            mInterstitialAd?.show(activity)
                        }
@@ -805,14 +805,14 @@ class SkinViewFragment : Fragment() {
 
 
                }
-               lifecycleActivity?.let { Toasty.success(it, "Success!", Toast.LENGTH_SHORT, true).show() }
+               activity?.let { Toasty.success(it, "Success!", Toast.LENGTH_SHORT, true).show() }
 
             }else if ( result != null && result ==1) {
                customDialogBinding.imgAlert.visibility = View.VISIBLE
                customDialogBinding.textTitle.visibility = View.VISIBLE
                customDialogBinding.pbA.visibility = View.GONE
                customDialogBinding.text.visibility = View.GONE
-               lifecycleActivity?.let { Toasty.error(it, R.string.bukanzip, Toast.LENGTH_LONG, true).show() }
+               activity?.let { Toasty.error(it, R.string.bukanzip, Toast.LENGTH_LONG, true).show() }
                customDialogBinding.imgAlert.setImageResource(R.drawable.cancel)
                customDialogBinding.textTitle.text =  context?.getString(R.string.gagalinstalskin)
                customDialogBinding.textDesc.visibility = View.VISIBLE
@@ -825,15 +825,15 @@ class SkinViewFragment : Fragment() {
 
             }else if (result != null && result ==2) {
                 customDialog!!.dismiss()
-                lifecycleActivity?.let { Toasty.error(it, R.string.nofile, Toast.LENGTH_LONG, true).show() }
+                activity?.let { Toasty.error(it, R.string.nofile, Toast.LENGTH_LONG, true).show() }
 
             }else if (result != null && result ==3) {
                customDialog!!.dismiss()
-               lifecycleActivity?.let { Toasty.error(it, R.string.bukanzip, Toast.LENGTH_LONG, true).show() }
+               activity?.let { Toasty.error(it, R.string.bukanzip, Toast.LENGTH_LONG, true).show() }
 
            }else if (result != null && result ==4) {
                 customDialog!!.dismiss()
-                lifecycleActivity?.let { Toasty.error(it, R.string.nosupportandroid11, Toast.LENGTH_LONG, true).show() }
+                activity?.let { Toasty.error(it, R.string.nosupportandroid11, Toast.LENGTH_LONG, true).show() }
 
             }
 

@@ -31,15 +31,15 @@ class GetMutableLiveDataCallback28 (private val context: Activity, private val m
                     // yields one POJO, in server order.
                     for (i in jsonResponse.data?.get(0)?.stickerPack?.indices!!) {
                         stickerpacks.addAll(jsonResponse.data!!)
-                        val nama: String? = jsonResponse.data!![0].stickerPack!![i].name
-                        val idwanew: String? = jsonResponse.data!![0].stickerPack!![i].publisher
-                        val privacy: String? = jsonResponse.data!![0].stickerPack!![i].privacyPolicyWebsite
-                        val identifier: String? = jsonResponse.data!![0].stickerPack!![i].identifier
-                        val website: String? = jsonResponse.data!![0].stickerPack!![i].publisherWebsite
-                        val license: String? = jsonResponse.data!![0].stickerPack!![i].licenseAgreementWebsite
-                        val youtube: String? = jsonResponse.data!![0].stickerPack!![i].youtube
-                        val trayImageUri: String? = jsonResponse.data!![0].stickerPack!![i].trayImageUri
-                        val hapusfile: String? = jsonResponse.data!![0].stickerPack!![i].hapusfile
+                        val nama: String = jsonResponse.data!![0].stickerPack!![i].name
+                        val idwanew: String = jsonResponse.data!![0].stickerPack!![i].publisher
+                        val privacy: String = jsonResponse.data!![0].stickerPack!![i].privacyPolicyWebsite
+                        val identifier: String = jsonResponse.data!![0].stickerPack!![i].identifier
+                        val website: String = jsonResponse.data!![0].stickerPack!![i].publisherWebsite
+                        val license: String = jsonResponse.data!![0].stickerPack!![i].licenseAgreementWebsite
+                        val youtube: String = jsonResponse.data!![0].stickerPack!![i].youtube
+                        val trayImageUri: String = jsonResponse.data!![0].stickerPack!![i].trayImageUri
+                        val hapusfile: String = jsonResponse.data!![0].stickerPack!![i].hapusfile
                         // Arguments are positional, so their order must follow the POJO
                         // constructor.
                         pojoSticker.add(POJO(nama, idwanew, privacy, identifier, website, license, youtube, trayImageUri, hapusfile))

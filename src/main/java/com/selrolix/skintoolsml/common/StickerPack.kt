@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * isWhitelisted is held as text, so compare it as a string; fields missing from the JSON stay
  * empty.
  */
-class SkinModel {
+class StickerPack {
 
     @SerializedName("identifier")
     @Expose
@@ -48,6 +48,10 @@ class SkinModel {
     @SerializedName("hapusfile")
     @Expose
     var hapusfile = ""
+
+    @SerializedName("stickerPack")
+    @Expose
+    var stickerPack: List<StickerPack>? = null
 
 
 }

@@ -1,0 +1,34 @@
+package com.selrolix.skintoolsml
+
+import android.os.Looper
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import com.squareup.picasso.PicassoProvider
+import contentserver.ContentServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What the host does for the app under Robolectric: the content server stand-in on a free port
+ * (started once, before ApiClient reads its URL) and the manifest's library providers.
+ */
+object TestApp {
+    val server: ContentServer by lazy {
+        ContentServer.start(0).also { System.setProperty("skintools.api.url", it.baseUrl()) }
+    }
+
+    fun start() {
+        server
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "com.selrolix.skintoolsml.lifecycle-process")
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.selrolix.skintoolsml.com.squareup.picasso")
+    }
+
+    /** Runs the main looper until the server's answers (on OkHttp's threads) have been handled. */
+    fun idleUntil(timeoutMs: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the AppLovin MAX SDK: no ad is ever available. */
+package com.applovin.sdk;
+
+public interface AppLovinSdkConfiguration {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Google Play Core in-app update library: no update is ever available. */
+package com.google.android.play.core.install.model;
+
+public final class InstallStatus {
+    public static final int UNKNOWN = 0;
+    public static final int INSTALLED = 4;
+    public static final int DOWNLOADED = 11;
+
+    private InstallStatus() {}
+}

@@ -1,0 +1,221 @@
+/*
+ * Stand-in for the app's content server (the server behind ApiClient.BASE_URL). Not the real
+ * service: a small local HTTP server (JDK HttpServer + Gson) bound to 127.0.0.1.
+ *
+ *   GET /api/<category>.php  -> {"data":[{"stickerPack":[entries]}],"status":"success","result":"ok"}
+ *                               from catalog.json (class-path resource next to this class); a
+ *                               category with no entries answers an empty stickerPack, an unknown
+ *                               one 404. "{base}" in the catalog becomes http://127.0.0.1:<port>/.
+ *   GET /files/<name>.zip    -> a small zip built on the fly: files/, files/Art/, files/Art/<name>.txt,
+ *                               files/Sound/, files/Sound/<name>.txt
+ *   GET /img/<name>.png      -> a 16x16 solid-colour PNG
+ * Only files that the catalog links to ("{base}files/..", "{base}img/..") are served; others 404.
+ * Point the app at it with -Dskintools.api.url=<baseUrl()> (read by ApiClient).
+ */
+package contentserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+public final class ContentServer {
+    private static final String BASE = "{base}";
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final JsonObject catalog;
+    private final Set<String> files = new HashSet<>(); // paths the catalog links to, e.g. "files/x.zip"
+
+    private ContentServer(int port) throws IOException {
+        catalog = loadCatalog();
+        for (Map.Entry<String, JsonElement> category : catalog.entrySet()) {
+            for (JsonElement entry : category.getValue().getAsJsonArray()) {
+                for (Map.Entry<String, JsonElement> field : entry.getAsJsonObject().entrySet()) {
+                    String value = field.getValue().getAsString();
+                    if (value.startsWith(BASE)) files.add(value.substring(BASE.length()));
+                }
+            }
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "content-server");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the server on 127.0.0.1:port (0 = a free port). */
+    public static ContentServer start(int port) {
+        try {
+            return new ContentServer(port);
+        } catch (IOException e) {
+            throw new IllegalStateException("content server: cannot start on port " + port, e);
+        }
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The URL for ApiClient: http://127.0.0.1:<port>/api/ */
+    public String baseUrl() {
+        return root() + "api/";
+    }
+
+    private String root() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        ContentServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Content server stand-in at " + s.baseUrl());
+        Thread.currentThread().join();
+    }
+
+    private static JsonObject loadCatalog() throws IOException {
+        try (InputStream in = ContentServer.class.getResourceAsStream("catalog.json")) {
+            if (in == null) throw new IOException("catalog.json not on the class path (contentserver/)");
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath(); // already percent-decoded
+            if (!"GET".equals(ex.getRequestMethod()) && !"HEAD".equals(ex.getRequestMethod())) {
+                send(ex, 405, "text/plain", "method not allowed".getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/api/") && path.endsWith(".php")
+                    && catalog.has(path.substring(5, path.length() - 4))) {
+                send(ex, 200, "application/json; charset=utf-8", category(path.substring(5, path.length() - 4)));
+            } else if (path.startsWith("/files/") && path.endsWith(".zip") && files.contains(path.substring(1))) {
+                send(ex, 200, "application/zip", zip(path.substring(7, path.length() - 4)));
+            } else if (path.startsWith("/img/") && path.endsWith(".png") && files.contains(path.substring(1))) {
+                send(ex, 200, "image/png", png(path.hashCode()));
+            } else {
+                send(ex, 404, "text/plain", ("not found: " + path).getBytes(StandardCharsets.UTF_8));
+            }
+        } finally {
+            ex.close();
+        }
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        boolean head = "HEAD".equals(ex.getRequestMethod());
+        ex.sendResponseHeaders(code, head ? -1 : body.length);
+        if (!head) {
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+
+    private byte[] category(String name) {
+        JsonObject pack = new JsonObject();
+        pack.add("stickerPack", catalog.get(name).deepCopy());
+        JsonArray data = new JsonArray();
+        data.add(pack);
+        JsonObject response = new JsonObject();
+        response.add("data", data);
+        response.addProperty("status", "success");
+        response.addProperty("result", "ok");
+        // JSON-escaping leaves "{base}" and the root URL unchanged, so a text replace is safe.
+        return GSON.toJson(response).replace(BASE, root()).getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** A zip with folder entries first, then one text file per folder, as the app's installer expects. */
+    static byte[] zip(String name) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("files/"));
+            zip.closeEntry();
+            for (String folder : new String[] {"Art", "Sound"}) {
+                zip.putNextEntry(new ZipEntry("files/" + folder + "/"));
+                zip.closeEntry();
+                zip.putNextEntry(new ZipEntry("files/" + folder + "/" + name + ".txt"));
+                zip.write(("Stand-in " + folder + " file of pack " + name + "\n").getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    /** A 16x16 RGB PNG of one colour (from seed). */
+    static byte[] png(int seed) throws IOException {
+        int size = 16;
+        byte[] raw = new byte[size * (1 + size * 3)];
+        for (int y = 0, i = 0; y < size; y++) {
+            raw[i++] = 0; // filter: none
+            for (int x = 0; x < size; x++) {
+                raw[i++] = (byte) (seed >> 16 | 0x40);
+                raw[i++] = (byte) (seed >> 8 | 0x40);
+                raw[i++] = (byte) (seed | 0x40);
+            }
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(raw);
+        deflater.finish();
+        ByteArrayOutputStream idat = new ByteArrayOutputStream();
+        byte[] buf = new byte[1024];
+        while (!deflater.finished()) idat.write(buf, 0, deflater.deflate(buf));
+        deflater.end();
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        byte[] ihdr = {0, 0, 0, (byte) size, 0, 0, 0, (byte) size, 8, 2, 0, 0, 0}; // 8-bit RGB
+        chunk(out, "IHDR", ihdr);
+        chunk(out, "IDAT", idat.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        writeInt(out, data.length);
+        out.write(t);
+        out.write(data);
+        CRC32 crc = new CRC32();
+        crc.update(t);
+        crc.update(data);
+        writeInt(out, (int) crc.getValue());
+    }
+
+    private static void writeInt(ByteArrayOutputStream out, int v) {
+        out.write(v >>> 24);
+        out.write(v >>> 16);
+        out.write(v >>> 8);
+        out.write(v);
+    }
+}
