@@ -1,9 +1,12 @@
 package com.selrolix.skintoolsml
 
+import android.Manifest
+import android.content.pm.ProviderInfo
 import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.squareup.picasso.PicassoProvider
 import contentserver.ContentServer
+import documents.FolderDocumentsProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -20,6 +23,18 @@ object TestApp {
         server
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "com.selrolix.skintoolsml.lifecycle-process")
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.selrolix.skintoolsml.com.squareup.picasso")
+    }
+
+    /** Plays the host's external-storage documents provider over the external-storage folder. */
+    fun documents() {
+        val info = ProviderInfo().apply {
+            authority = FolderDocumentsProvider.AUTHORITY
+            exported = true
+            grantUriPermissions = true
+            readPermission = Manifest.permission.MANAGE_DOCUMENTS
+            writePermission = Manifest.permission.MANAGE_DOCUMENTS
+        }
+        Robolectric.buildContentProvider(FolderDocumentsProvider::class.java).create(info)
     }
 
     /** Runs the main looper until the server's answers (on OkHttp's threads) have been handled. */

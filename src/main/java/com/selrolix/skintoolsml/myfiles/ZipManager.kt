@@ -92,8 +92,9 @@ object ZipManager {
                                 )
                         }
 
+                        // "wt" truncates: plain "w" leaves the tail of a longer file that is replaced.
                         fileUri?.let {
-                            contentResolver.openOutputStream(it).use { outputStream ->
+                            contentResolver.openOutputStream(it, "wt").use { outputStream ->
                                 IOUtils.copy(zis, outputStream, 2048)
                             }
                         }
