@@ -17,6 +17,7 @@ class ActivitiesTest {
     @Before
     fun setUp() = TestApp.start()
 
+    /** A12 and the start of every screen: the SDK start-up runs through the stand-ins. */
     @Test
     fun everyScreenOpens() {
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
@@ -27,6 +28,9 @@ class ActivitiesTest {
         }
         val pack = Intent(RuntimeEnvironment.getApplication(), SkinViewActivity::class.java)
             .putExtra("nama", "Solar Paladin").putExtra("file", "x.zip").putExtra("tanggal", "2024-05-10 08:00:00")
-        assertNotNull(Robolectric.buildActivity(SkinViewActivity::class.java, pack).setup().get())
+        val view = Robolectric.buildActivity(SkinViewActivity::class.java, pack).setup().get()
+        // MyApplication's AppOpenManager follows the screen in front, to show its ad over it.
+        val manager = MyApplication::class.java.getDeclaredField("appOpenManager").apply { isAccessible = true }.get(null)
+        assertEquals(view, AppOpenManager::class.java.getDeclaredField("currentActivity").apply { isAccessible = true }.get(manager))
     }
 }
