@@ -546,7 +546,7 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
                                     getString(R.string.setidak),
                                     Toast.LENGTH_LONG,
                                     true
-                                )
+                                ).show()
 
                                 customDialog.dismiss()
 
