@@ -10,6 +10,7 @@
  *                               files/Sound/, files/Sound/<name>.txt
  *   GET /img/<name>.png      -> a 16x16 solid-colour PNG
  * Only files that the catalog links to ("{base}files/..", "{base}img/..") are served; others 404.
+ * A category named in FAILING answers 500 (a test's switch for the server's error branch).
  * Point the app at it with -Dskintools.api.url=<baseUrl()> (read by ApiClient).
  */
 package contentserver;
@@ -34,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.CRC32;
@@ -44,6 +46,8 @@ import java.util.zip.ZipOutputStream;
 public final class ContentServer {
     private static final String BASE = "{base}";
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    /** Category names (e.g. "Informasi") whose <name>.php answers 500 while they are in the set. */
+    public static final Set<String> FAILING = ConcurrentHashMap.newKeySet();
 
     private final HttpServer server;
     private final ExecutorService executor;
@@ -116,6 +120,9 @@ public final class ContentServer {
             String path = ex.getRequestURI().getPath(); // already percent-decoded
             if (!"GET".equals(ex.getRequestMethod()) && !"HEAD".equals(ex.getRequestMethod())) {
                 send(ex, 405, "text/plain", "method not allowed".getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/api/") && path.endsWith(".php")
+                    && FAILING.contains(path.substring(5, path.length() - 4))) {
+                send(ex, 500, "text/plain", "server error".getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/api/") && path.endsWith(".php")
                     && catalog.has(path.substring(5, path.length() - 4))) {
                 send(ex, 200, "application/json; charset=utf-8", category(path.substring(5, path.length() - 4)));
