@@ -23,6 +23,7 @@ import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import com.selrolix.skintoolsml.api.ApiClient
 import com.selrolix.skintoolsml.databinding.FragmentSkinCategoryBinding
+import com.squareup.picasso.Picasso
 import com.startapp.sdk.adsbase.StartAppSDK
 
 /**
@@ -49,6 +50,9 @@ class SkinCategoryFragment : Fragment() {
     var consentInformation: ConsentInformation? = null
     var consentForms: ConsentForm? = null
 
+    // The card images: their Picasso retries end with the view, or they would call into cards that are gone.
+    private val cardImages = ArrayList<ImageView>()
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -60,6 +64,8 @@ class SkinCategoryFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        cardImages.forEach { Picasso.get().cancelRequest(it) }
+        cardImages.clear()
         _binding = null
     }
 
@@ -168,6 +174,7 @@ class SkinCategoryFragment : Fragment() {
     ) {
         val url = ApiClient.BASE_URL + "img/" + name + ".png"
         skeleton.startLoading()
+        cardImages.add(image)
         Glide.with(this)
             .load(url)
             .centerCrop()
