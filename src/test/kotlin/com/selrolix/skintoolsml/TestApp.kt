@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.ProviderInfo
 import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import com.squareup.picasso.Picasso
 import com.squareup.picasso.PicassoProvider
 import contentserver.ContentServer
 import documents.FolderDocumentsProvider
@@ -23,6 +24,9 @@ object TestApp {
         server
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "com.selrolix.skintoolsml.lifecycle-process")
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.selrolix.skintoolsml.com.squareup.picasso")
+        // A fresh Picasso per test, as per process: Robolectric clears its dispatcher thread's queue between
+        // tests, which strands the requests in flight, and a later request for the same image would wait on them.
+        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
     }
 
     /** Plays the host's external-storage documents provider over the external-storage folder. */
