@@ -24,6 +24,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,10 +39,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.zip.CRC32;
-import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import javax.imageio.ImageIO;
 
 public final class ContentServer {
     private static final String BASE = "{base}";
@@ -118,14 +118,13 @@ public final class ContentServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath(); // already percent-decoded
+            String category = path.startsWith("/api/") && path.endsWith(".php") ? path.substring(5, path.length() - 4) : null;
             if (!"GET".equals(ex.getRequestMethod()) && !"HEAD".equals(ex.getRequestMethod())) {
                 send(ex, 405, "text/plain", "method not allowed".getBytes(StandardCharsets.UTF_8));
-            } else if (path.startsWith("/api/") && path.endsWith(".php")
-                    && FAILING.contains(path.substring(5, path.length() - 4))) {
+            } else if (category != null && FAILING.contains(category)) {
                 send(ex, 500, "text/plain", "server error".getBytes(StandardCharsets.UTF_8));
-            } else if (path.startsWith("/api/") && path.endsWith(".php")
-                    && catalog.has(path.substring(5, path.length() - 4))) {
-                send(ex, 200, "application/json; charset=utf-8", category(path.substring(5, path.length() - 4)));
+            } else if (category != null && catalog.has(category)) {
+                send(ex, 200, "application/json; charset=utf-8", category(category));
             } else if (path.startsWith("/files/") && path.endsWith(".zip") && files.contains(path.substring(1))) {
                 send(ex, 200, "application/zip", zip(path.substring(7, path.length() - 4)));
             } else if (path.startsWith("/img/") && path.endsWith(".png") && files.contains(path.substring(1))) {
@@ -181,48 +180,10 @@ public final class ContentServer {
 
     /** A 16x16 RGB PNG of one colour (from seed). */
     static byte[] png(int seed) throws IOException {
-        int size = 16;
-        byte[] raw = new byte[size * (1 + size * 3)];
-        for (int y = 0, i = 0; y < size; y++) {
-            raw[i++] = 0; // filter: none
-            for (int x = 0; x < size; x++) {
-                raw[i++] = (byte) (seed >> 16 | 0x40);
-                raw[i++] = (byte) (seed >> 8 | 0x40);
-                raw[i++] = (byte) (seed | 0x40);
-            }
-        }
-        Deflater deflater = new Deflater();
-        deflater.setInput(raw);
-        deflater.finish();
-        ByteArrayOutputStream idat = new ByteArrayOutputStream();
-        byte[] buf = new byte[1024];
-        while (!deflater.finished()) idat.write(buf, 0, deflater.deflate(buf));
-        deflater.end();
-
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 16; y++) for (int x = 0; x < 16; x++) image.setRGB(x, y, seed | 0x404040);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        byte[] ihdr = {0, 0, 0, (byte) size, 0, 0, 0, (byte) size, 8, 2, 0, 0, 0}; // 8-bit RGB
-        chunk(out, "IHDR", ihdr);
-        chunk(out, "IDAT", idat.toByteArray());
-        chunk(out, "IEND", new byte[0]);
+        ImageIO.write(image, "png", out);
         return out.toByteArray();
-    }
-
-    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
-        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
-        writeInt(out, data.length);
-        out.write(t);
-        out.write(data);
-        CRC32 crc = new CRC32();
-        crc.update(t);
-        crc.update(data);
-        writeInt(out, (int) crc.getValue());
-    }
-
-    private static void writeInt(ByteArrayOutputStream out, int v) {
-        out.write(v >>> 24);
-        out.write(v >>> 16);
-        out.write(v >>> 8);
-        out.write(v);
     }
 }
