@@ -10,7 +10,8 @@
  *                               files/Sound/, files/Sound/<name>.txt
  *   GET /img/<name>.png      -> a 16x16 solid-colour PNG
  * Only files that the catalog links to ("{base}files/..", "{base}img/..") are served; others 404.
- * A category named in FAILING answers 500 (a test's switch for the server's error branch).
+ * A category named in FAILING answers 500, one in NO_DATA a body with an empty data list (a
+ * test's switches for the server's error answers).
  * Point the app at it with -Dskintools.api.url=<baseUrl()> (read by ApiClient).
  */
 package contentserver;
@@ -48,6 +49,8 @@ public final class ContentServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     /** Category names (e.g. "Informasi") whose <name>.php answers 500 while they are in the set. */
     public static final Set<String> FAILING = ConcurrentHashMap.newKeySet();
+    /** Category names whose <name>.php answers {"data":[]} while they are in the set. */
+    public static final Set<String> NO_DATA = ConcurrentHashMap.newKeySet();
 
     private final HttpServer server;
     private final ExecutorService executor;
@@ -152,7 +155,7 @@ public final class ContentServer {
         JsonObject pack = new JsonObject();
         pack.add("stickerPack", catalog.get(name).deepCopy());
         JsonArray data = new JsonArray();
-        data.add(pack);
+        if (!NO_DATA.contains(name)) data.add(pack);
         JsonObject response = new JsonObject();
         response.add("data", data);
         response.addProperty("status", "success");

@@ -16,7 +16,7 @@ class InterstitialClickListener(private val fragment: SkinCategoryFragment
     override fun onClick(v: View?) {
         if (fragment.mInterstitialAd != null) {
             fragment.activity?.let { fragment.mInterstitialAd?.show(it) }
-            // On this branch navigation waits until the ad is dismissed.
+            // On this branch navigation waits until the ad is dismissed or fails to show.
             fragment.mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                 //Called when ad is dismissed.
                 override fun onAdDismissedFullScreenContent() {
@@ -26,7 +26,8 @@ class InterstitialClickListener(private val fragment: SkinCategoryFragment
                 }
                 //Called when ad fails to show.
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-
+                    fragment.mInterstitialAd = null
+                    onAdDismissedFullScreenContent()
                 }
 
                 // Interstitials are single-use, so the reference is dropped and later clicks take

@@ -223,6 +223,7 @@ class MainActivity : AppCompatActivity(), MaxAdViewAdListener {
         binding.menuSkinbaru.setOnClickListener {
             if (mInterstitialAd != null) {
                 mInterstitialAd?.let { SpecialsBridge.interstitialAdShow(it, this) }
+                mInterstitialAd = null
                 // Common fields are set before startActivity in each branch, so the values are in
                 // place when the intent is sent.
                 Common.categoryName = "Skin Baru"
@@ -251,6 +252,7 @@ class MainActivity : AppCompatActivity(), MaxAdViewAdListener {
         binding.menuSkin.setOnClickListener {
             if (mInterstitialAd != null) {
                 mInterstitialAd?.let { SpecialsBridge.interstitialAdShow(it, this) }
+                mInterstitialAd = null
 
                 val intent = Intent(this, SkinPackActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
@@ -272,6 +274,7 @@ class MainActivity : AppCompatActivity(), MaxAdViewAdListener {
         binding.menuOriginalskin.setOnClickListener {
             if (mInterstitialAd != null) {
                 mInterstitialAd?.let { SpecialsBridge.interstitialAdShow(it, this) }
+                mInterstitialAd = null
                 Common.categoryName = "Original File"
                 Common.skinListTitle = "Original File"
                 val intent = Intent(this, ListSkinActivity::class.java)
@@ -298,6 +301,7 @@ class MainActivity : AppCompatActivity(), MaxAdViewAdListener {
         binding.menuBug.setOnClickListener {
             if (mInterstitialAd != null) {
                 mInterstitialAd?.let { SpecialsBridge.interstitialAdShow(it, this) }
+                mInterstitialAd = null
                 Common.categoryName = "Bug Pack"
                 Common.skinListTitle = "Bug Pack"
                 val intent = Intent(this, ListSkinActivity::class.java)
@@ -419,7 +423,7 @@ class MainActivity : AppCompatActivity(), MaxAdViewAdListener {
                                     true
                                 ).show()
                             }
-                        } catch (e: ExceptionInInitializerError) {
+                        } catch (e: Exception) {
                             Toasty.error(
                                 this@MainActivity,
                                 R.string.cantconnect,

@@ -34,6 +34,8 @@ class OriginalFileClickListener(private val fragment: SkinCategoryFragment): Vie
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        fragment.mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
                 }
         } else {

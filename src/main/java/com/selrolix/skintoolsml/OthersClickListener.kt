@@ -34,6 +34,8 @@ class OthersClickListener(private val fragment: SkinCategoryFragment): View.OnCl
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        fragment.mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
                 }
         } else {

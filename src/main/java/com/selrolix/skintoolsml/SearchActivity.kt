@@ -220,7 +220,7 @@ class SearchActivity : AppCompatActivity(), (POJO) -> Unit, MaxAdViewAdListener 
                                     true
                                 ).show()
                             }
-                        } catch (e: ExceptionInInitializerError) {
+                        } catch (e: Exception) {
                             Toasty.error(
                                 this@SearchActivity,
                                 R.string.cantconnect,

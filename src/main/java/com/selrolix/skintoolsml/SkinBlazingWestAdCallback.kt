@@ -18,7 +18,10 @@ class SkinBlazingWestAdCallback(private val listener: SkinBlazingWestClickListen
         listener.fragment.mInterstitialAd = null
     }
     /**
-     * A failed show does not navigate.
+     * A failed show drops the ad and navigates as a dismissal does.
      */
-    override fun onAdFailedToShowFullScreenContent(adError: AdError) {}
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+        listener.fragment.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
+    }
 }

@@ -14,7 +14,7 @@ class SkinBlazingWestClickListener(val fragment: SkinCategoryFragment): View.OnC
             fragment.activity
                 ?.let { fragment.mInterstitialAd?.show(it) } // Show the ad
 
-            // With an interstitial, navigation waits until the user closes the ad.
+            // With an interstitial, navigation waits until the user closes the ad or it fails to show.
             fragment.mInterstitialAd?.fullScreenContentCallback = SkinBlazingWestAdCallback(this)
         } else {
 

@@ -6,8 +6,8 @@ import com.selrolix.skintoolsml.common.Common
 
 class SkinCategoryFragmentOnViewCreated4Callback internal constructor(private val listener: SkinCategoryFragmentOnViewCreated4) : FullScreenContentCallback() {
     /**
-     * Navigation to the list happens only once the ad is dismissed, with both category globals set
-     * first.
+     * Navigation to the list happens only once the ad is dismissed or fails to show, with both
+     * category globals set first.
      */
     override fun onAdDismissedFullScreenContent() {
         Common.categoryName = "UI Pack"
@@ -20,5 +20,8 @@ class SkinCategoryFragmentOnViewCreated4Callback internal constructor(private va
         listener.fragment.mInterstitialAd = null
     }
 
-    override fun onAdFailedToShowFullScreenContent(adError: AdError) {}
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+        listener.fragment.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
+    }
 }

@@ -17,7 +17,7 @@ internal class SkinCategoryFragmentOnViewCreated5(val fragment: SkinCategoryFrag
 
             val ad = fragment.mInterstitialAd
             if (ad != null) {
-                // On this path, navigation happens only in this callback's dismissal handler.
+                // On this path, navigation happens only in this callback (on dismissal or a failed show).
                 ad.fullScreenContentCallback = SkinCategoryFragmentOnViewCreated5Callback(this)
             }
         } else {

@@ -57,7 +57,7 @@ class SkinListFragment : Fragment(), (POJO)-> Unit {
                 mInterstitialAd?.show(it)
             }
             // The callback is attached right after show(). Navigation to the detail screen happens
-            // only once the ad is dismissed.
+            // only once the ad is dismissed or fails to show.
             mInterstitialAd?.fullScreenContentCallback = object: FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
@@ -73,7 +73,10 @@ class SkinListFragment : Fragment(), (POJO)-> Unit {
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                    // Called when fullscreen content failed to show.
+                    // Called when fullscreen content failed to show: the ad is dropped and the
+                    // detail screen opens as on dismissal.
+                    mInterstitialAd = null
+                    onAdDismissedFullScreenContent()
                 }
 
                 // The ad is dropped once shown, so it is never shown twice. Later taps take the
@@ -172,7 +175,7 @@ class SkinListFragment : Fragment(), (POJO)-> Unit {
         val userViewModel: SkinViewModel = ViewModelProviders.of(this,userViewModelFactory).get(SkinViewModel::class.java)
         activity?.let {
             // Each emission replaces the whole list. A null emission leaves the grid empty.
-            userViewModel.getData().observe(it, Observer<ArrayList<POJO>> { list ->
+            userViewModel.getData().observe(viewLifecycleOwner, Observer<ArrayList<POJO>> { list ->
                 skinList.clear()
                 if (list != null) {
                     skinList.addAll(list)

@@ -177,8 +177,8 @@ class SkinPackActivity : AppCompatActivity() {
 
         binding.categoryCollector.setOnClickListener {
             Common.run {
-                categoryName = "Skin Saber"
-                skinListTitle = "Skin Saber"
+                categoryName = "Skin Collector"
+                skinListTitle = "Skin Collector"
                 val intent = Intent(this@SkinPackActivity, ListSkinActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
                 startActivity(intent)
@@ -250,8 +250,8 @@ class SkinPackActivity : AppCompatActivity() {
 
         binding.categorySaber.setOnClickListener {
             Common.run {
-                categoryName = "Skin Collector"
-                skinListTitle = "Skin Collector"
+                categoryName = "Skin Saber"
+                skinListTitle = "Skin Saber"
                 val intent = Intent(this@SkinPackActivity, ListSkinActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
                 startActivity(intent)

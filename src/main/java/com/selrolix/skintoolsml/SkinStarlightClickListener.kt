@@ -22,7 +22,7 @@ class SkinStarlightClickListener(private val fragment: SkinCategoryFragment): Vi
                         // Action after closing the ad
                         Common.categoryName = "Skin Starlight"
                         Common.skinListTitle = "Skin Starlight"
-                        // With an interstitial, navigation waits until the user closes the ad.
+                        // With an interstitial, navigation waits until the user closes the ad or it fails to show.
                         fragment.navController!!.navigate(R.id.action_skinCategoryFragment_to_skinListFragment)
                     }
 
@@ -33,6 +33,8 @@ class SkinStarlightClickListener(private val fragment: SkinCategoryFragment): Vi
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        fragment.mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
                 }
         } else {

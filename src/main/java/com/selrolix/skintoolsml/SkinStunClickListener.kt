@@ -10,8 +10,8 @@ import com.startapp.sdk.adsbase.StartAppAd
 class SkinStunClickListener(private val fragment: SkinCategoryFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // A loaded interstitial defers navigation until it is dismissed; without one, navigation
-        // happens at once.
+        // A loaded interstitial defers navigation until it is dismissed or fails to show; without
+        // one, navigation happens at once.
         if (fragment.mInterstitialAd != null) {
             // 1. Get the activity safely
             val activity = fragment.activity
@@ -30,8 +30,10 @@ class SkinStunClickListener(private val fragment: SkinCategoryFragment) : View.O
                     navController.navigate(R.id.action_skinCategoryFragment_to_skinListFragment)
                 }
 
-                // A failed show neither navigates nor clears mInterstitialAd.
+                // A failed show drops the ad and navigates as a dismissal does.
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    fragment.mInterstitialAd = null
+                    onAdDismissedFullScreenContent()
                 }
 
                 override fun onAdShowedFullScreenContent() {

@@ -346,7 +346,8 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
 
                         runOnUiThread{
                             sharedPreference.edit().putString(namafiles, tanggal).apply()
-                            binding.btnDownload.visibility = View.VISIBLE
+                            binding.pbA.visibility = View.GONE
+                            binding.btnDownload.visibility = View.GONE
                             binding.btnInstal.visibility = View.VISIBLE
                             binding.btnHapusfile.visibility = View.VISIBLE
                             binding.teksDownload.text = ""

@@ -62,6 +62,8 @@ class SkinViewFragment : Fragment() {
     var mInterstitialAd: InterstitialAd? = null
     private var ads = 0
     private var downloadId: Long? = null
+    // the action that waits for the storage permission
+    private var jenisIzin = "download"
     private val unityGameID = "YOUR_UNITY_GAME_ID"
     private var testMode: Boolean = false
     private val surfacingId = "skinreward"
@@ -179,7 +181,11 @@ class SkinViewFragment : Fragment() {
 
         }
         binding.btnDelete.setOnClickListener {
-            askPermissions("hapus")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+                askPermissions("hapus")
+            }else{
+                dialogform("hapus")
+            }
         }
 
         binding.cardDownmanual.setOnClickListener {
@@ -284,6 +290,7 @@ class SkinViewFragment : Fragment() {
 
 
         } else {
+            jenisIzin = jenis
             if (ActivityCompat.shouldShowRequestPermissionRationale(
                     context as Activity,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -295,8 +302,7 @@ class SkinViewFragment : Fragment() {
                     .setPositiveButton(
                         "Accept"
                     ) { dialog, which ->
-                        ActivityCompat.requestPermissions(
-                            context as Activity,
+                        requestPermissions(
                             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), PERMISSIONS_REQUEST
                         )
                     }.setNegativeButton(
@@ -304,8 +310,7 @@ class SkinViewFragment : Fragment() {
                     ) { dialog, which -> dialog.cancel() }
                     .show()
             } else {
-                ActivityCompat.requestPermissions(
-                    context as Activity,
+                requestPermissions(
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), PERMISSIONS_REQUEST
                 )
             }
@@ -319,7 +324,7 @@ class SkinViewFragment : Fragment() {
         when (requestCode) {
             PERMISSIONS_REQUEST -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-                downloadImage(link.toString())
+                if (jenisIzin == "download") downloadImage(link.toString()) else dialogform(jenisIzin)
 
 
 
@@ -374,9 +379,9 @@ class SkinViewFragment : Fragment() {
 
                             activity?.runOnUiThread {
 
-                                binding.btnDownload.visibility = View.GONE
-                                binding.btnInstal.visibility = View.VISIBLE
-                                binding.btnDelete.visibility =View.VISIBLE
+                                _binding?.btnDownload?.visibility = View.GONE
+                                _binding?.btnInstal?.visibility = View.VISIBLE
+                                _binding?.btnDelete?.visibility =View.VISIBLE
                             }
 
                         }
@@ -384,8 +389,8 @@ class SkinViewFragment : Fragment() {
                             downloading = false
                             activity?.runOnUiThread {
 
-                                binding.pbA.visibility = View.GONE
-                                binding.teksDownload.visibility = View.VISIBLE
+                                _binding?.pbA?.visibility = View.GONE
+                                _binding?.teksDownload?.visibility = View.VISIBLE
                             }
 
 
@@ -393,8 +398,8 @@ class SkinViewFragment : Fragment() {
                     } else {
                         downloading = false
                         activity?.runOnUiThread {
-                            binding.pbA.visibility = View.GONE
-                            binding.teksDownload.visibility = View.VISIBLE
+                            _binding?.pbA?.visibility = View.GONE
+                            _binding?.teksDownload?.visibility = View.VISIBLE
                         }
                     }
                     cursor.close()
@@ -419,16 +424,16 @@ class SkinViewFragment : Fragment() {
                             if (dl_progress > 99.9) {
                                 timer.cancel()
                                 activity?.runOnUiThread {
-                                    binding.teksDownload.visibility = View.GONE
+                                    _binding?.teksDownload?.visibility = View.GONE
                                 }
 
                             }
                             activity?.runOnUiThread {
-                                binding.teksDownload.text = "$dl_progress%"
+                                _binding?.teksDownload?.text = "$dl_progress%"
                             }
 
-                        }
-                    }
+                        } else cursor.close()
+                    } else timer.cancel()
                 }
             }, 0, 1000)
 
@@ -730,7 +735,7 @@ class SkinViewFragment : Fragment() {
                         }
 
                     }else{
-                        return danotzip
+                        continue // another file: look at the next one
 
                     }
 

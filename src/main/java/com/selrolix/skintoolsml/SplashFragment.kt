@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
@@ -43,10 +44,14 @@ class SplashFragment : Fragment() {
 
         // Move on to the category screen after the delay, unless the user has already left the splash
         Handler(Looper.getMainLooper()).postDelayed({
-            // Navigating this action from any other destination would throw
-            // IllegalArgumentException, so the id check also guards the call.
-            if (findNavController().currentDestination?.id == R.id.splashFragment){
-                findNavController().navigate(R.id.action_splashFragment_to_skinCategoryFragment)
+            // Without a view the user has left the splash; in the background, the move waits until
+            // the screen is resumed, since a stopped screen cannot navigate.
+            viewLifecycleOwnerLiveData.value?.lifecycleScope?.launchWhenResumed {
+                // Navigating this action from any other destination would throw
+                // IllegalArgumentException, so the id check also guards the call.
+                if (findNavController().currentDestination?.id == R.id.splashFragment){
+                    findNavController().navigate(R.id.action_splashFragment_to_skinCategoryFragment)
+                }
             }
         }, 5000 )
     }

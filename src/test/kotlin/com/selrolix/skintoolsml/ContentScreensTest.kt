@@ -27,7 +27,6 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,6 +102,17 @@ class ContentScreensTest {
             assertEquals(View.GONE, main.findViewById<View>(R.id.shimmer_view_container).visibility)
         } finally {
             ContentServer.FAILING.remove("Informasi")
+        }
+        // A successful answer without data: the same toast, and an empty grid.
+        ContentServer.NO_DATA.add("Informasi")
+        try {
+            ShadowToast.reset()
+            val main = home()
+            TestApp.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals(main.getString(R.string.cantconnect), ShadowToast.getTextOfLatestToast())
+            assertEquals(0, main.findViewById<RecyclerView>(R.id.list_info).adapter!!.itemCount)
+        } finally {
+            ContentServer.NO_DATA.remove("Informasi")
         }
     }
 
@@ -198,6 +208,10 @@ class ContentScreensTest {
             "Recall Pack" to listOf("Recall Blossom", "Recall Firework"),
             "Skin Sanrio" to listOf("Sanrio Kitty"))
         for ((title, names) in shown) assertEquals(title, packs[title] ?: listOf<String>(), names)
+        for ((tile, category) in listOf(R.id.category_collector to "Skin Collector", R.id.category_saber to "Skin Saber")) {
+            menu.findViewById<View>(tile).performClick()
+            assertEquals(category, follow(menu, ListSkinActivity::class.java).findViewById<TextView>(R.id.list_title).text.toString())
+        }
     }
 
     @Test
@@ -232,8 +246,14 @@ class ContentScreensTest {
         callback.onResponse(call, Response.error(500, "".toResponseBody()))
         assertEquals(activity.getString(R.string.cantconnect), ShadowToast.getTextOfLatestToast())
         assertNull(live.value)
-        // A body without data: only ExceptionInInitializerError is caught, so the !! throws.
-        assertThrows(NullPointerException::class.java) { callback.onResponse(call, Response.success(JSONResponse())) }
+        // A body without data, or with an empty data list: the same toast, and an empty list.
+        for (body in listOf(JSONResponse(), JSONResponse().apply { data = listOf() })) {
+            ShadowToast.reset()
+            live.value = null
+            callback.onResponse(call, Response.success(body))
+            assertEquals(activity.getString(R.string.cantconnect), ShadowToast.getTextOfLatestToast())
+            assertEquals(listOf<POJO>(), live.value)
+        }
         callback.onResponse(call, Response.success(JSONResponse().apply { data = listOf(StickerPack().apply { stickerPack = listOf() }) }))
         assertEquals(listOf<POJO>(), live.value)
     }

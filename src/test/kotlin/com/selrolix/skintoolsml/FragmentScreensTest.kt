@@ -1,7 +1,7 @@
 package com.selrolix.skintoolsml
 
 import aglibs.loading.skeleton.layout.SkeletonConstraintLayout
-import android.Manifest
+import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Environment
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,15 +19,20 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.selrolix.skintoolsml.common.Common
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -37,6 +43,7 @@ import java.time.Duration
 /** The fragment screens of the other version, shown by a NavHostFragment on R.xml.nav_graph in a bare activity. */
 @RunWith(RobolectricTestRunner::class)
 class FragmentScreensTest {
+    private lateinit var screen: ActivityController<FragmentActivity>
     private lateinit var activity: FragmentActivity
     private lateinit var nav: NavController
     private val root get() = TestApp.server.baseUrl().removeSuffix("api/")
@@ -45,7 +52,8 @@ class FragmentScreensTest {
     fun setUp() = TestApp.start()
 
     private fun host() {
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        activity = screen.get()
         val host = NavHostFragment.create(R.xml.nav_graph)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host)
             .setPrimaryNavigationFragment(host).commitNow()
@@ -57,6 +65,17 @@ class FragmentScreensTest {
     private fun <T : View> view(id: Int): T = activity.findViewById(id)
     private fun click(id: Int) = view<View>(id).performClick().also { pass(0) }
     private fun categories() = host().also { pass(5000) }
+    private fun <T> shown() = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as T
+
+    /** A loaded interstitial that fails to show; the SDK reports that after show() returns. */
+    private class FailingAd : InterstitialAd() {
+        private var callback: FullScreenContentCallback? = null
+        override fun getFullScreenContentCallback() = callback
+        override fun setFullScreenContentCallback(callback: FullScreenContentCallback?) { this.callback = callback }
+        override fun show(activity: Activity) {
+            Handler(Looper.getMainLooper()).post { callback?.onAdFailedToShowFullScreenContent(AdError(0, "not shown", "test")) }
+        }
+    }
 
     /** Clicks a button of the dialog on screen. */
     private fun dialogClick(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id).performClick().also { pass(0) }
@@ -76,6 +95,18 @@ class FragmentScreensTest {
         click(R.id.menu)
         pass(5000)
         assertEquals(R.id.FaqFragment, at())
+
+        // a user who leaves the app within the five seconds is moved on the return; one who closed it is not
+        host()
+        screen.pause().stop()
+        pass(5000)
+        assertEquals(R.id.splashFragment, at())
+        screen.start().resume()
+        pass(0)
+        assertEquals(R.id.skinCategoryFragment, at())
+        host()
+        screen.pause().stop().destroy()
+        pass(5000)
     }
 
     @Test
@@ -86,6 +117,20 @@ class FragmentScreensTest {
             assertEquals(category, Common.categoryName)
             assertEquals(category, Common.skinListTitle)
             assertEquals(R.id.skinListFragment, at())
+            activity.onBackPressed()
+            pass(0)
+        }
+        // an interstitial that fails to show is dropped, and the card's list opens all the same
+        for (card in listOf(R.id.category_kof, R.id.category_lightborn, R.id.category_venom, R.id.category_saber,
+            R.id.category_dragon, R.id.category_blazing, R.id.category_zodiac, R.id.category_other, R.id.category_legend,
+            R.id.category_hero, R.id.category_recall, R.id.category_starlight_container, R.id.category_stun,
+            R.id.category_emote, R.id.category_anime, R.id.category_original, R.id.category_customui, R.id.category_loading,
+            R.id.category_elimination, R.id.category_respawn, R.id.category_custom, R.id.category_starwar)) {
+            val fragment = shown<SkinCategoryFragment>()
+            fragment.mInterstitialAd = FailingAd()
+            click(card)
+            assertEquals(activity.resources.getResourceEntryName(card), R.id.skinListFragment, at())
+            assertNull(fragment.mInterstitialAd)
             activity.onBackPressed()
             pass(0)
         }
@@ -117,6 +162,9 @@ class FragmentScreensTest {
         assertEquals("Skin Hero", view<TextView>(R.id.list_title).text)
         val row = list.getChildAt(2)
         assertEquals("Shadow Ranger", row.findViewById<TextView>(R.id.category_title).text)
+        // an interstitial that fails to show does not keep the pack from opening
+        SkinListFragment::class.java.getDeclaredField("mInterstitialAd").apply { isAccessible = true }
+            .set(shown<SkinListFragment>(), FailingAd())
         row.findViewById<View>(R.id.list_wallpaper_item).performClick()
         pass(0)
         assertEquals(R.id.skinViewFragment, at())
@@ -164,9 +212,17 @@ class FragmentScreensTest {
         assertEquals("Success!", ShadowToast.getTextOfLatestToast())
         assertTrue(File(game, "files/Art/hero_iron_sentinel.txt").isFile)
         assertTrue(File(game, "files/Sound/hero_iron_sentinel.txt").isFile)
+        // a download kept under a longer name, among other files, is found and installed
+        for (i in 1..20) File(zip.parentFile, "other$i.txt").writeText("other")
+        zip.renameTo(File(zip.parentFile, "copy_" + zip.name))
+        ShadowToast.reset()
+        click(R.id.btn_instal)
+        dialogClick(R.id.btn_ya)
+        TestApp.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Success!", ShadowToast.getTextOfLatestToast())
+        assertTrue(zip.exists())
 
-        // delete (with the storage permission granted)
-        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // delete: on Android 11 and later it needs no storage permission
         click(R.id.btn_delete)
         dialogClick(R.id.btn_ya)
         assertFalse(zip.exists())

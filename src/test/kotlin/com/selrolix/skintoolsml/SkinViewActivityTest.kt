@@ -101,7 +101,8 @@ class SkinViewActivityTest {
         assertEquals(pack.getStringExtra("link"), shadowOf(request).uri.toString())
         assertEquals(Uri.fromFile(file), shadowOf(request).destination)
         TestApp.idleUntil { screen.view(R.id.btn_instal).visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, screen.view(R.id.btn_hapusfile).visibility)
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE),
+            listOf(R.id.btn_hapusfile, R.id.btn_download, R.id.pb_a).map { screen.view(it).visibility })
         assertEquals("2024-05-10 08:00:00", app.getSharedPreferences("SHARED_PREF_NAMES", 0).getString(file.name, null))
 
         install(screen)

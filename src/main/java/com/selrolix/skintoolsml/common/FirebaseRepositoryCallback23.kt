@@ -50,7 +50,7 @@ class FirebaseRepositoryCallback23(private val context: Activity, private val mu
                             // constructor.
                             arrayList.add(POJO(nameToShow,publisherToShow, privacy_policy_website,identifier,publisher_website,license_agreement_website,youtube,trayImageFile,booHapusFile))
                         }
-                    } catch (e: ExceptionInInitializerError) {
+                    } catch (e: Exception) {
                         Toasty.error(context, R.string.cantconnect, Toast.LENGTH_LONG, true).show()
                     }
                 } else {

@@ -48,7 +48,7 @@ class FirebaseRepositoryCallback33 (private val context: Activity, private val m
                             )
                         )
                     }
-                } catch (e: ExceptionInInitializerError) {
+                } catch (e: Exception) {
                     Toasty.error(context, R.string.cantconnect, Toast.LENGTH_LONG, true).show()
                 }
             }else{

@@ -49,7 +49,7 @@ class FirebaseRepositoryCallback34(private val context: Activity, private val mu
                             )
                         )
                     }
-                } catch (e: ExceptionInInitializerError) {
+                } catch (e: Exception) {
                     Toasty.error(context, R.string.cantconnect, Toast.LENGTH_LONG, true).show()
                 }
             }else{

@@ -49,7 +49,7 @@ class FirebaseRepositoryCallback35 (private val context: Activity, private val m
                             )
                         )
                     }
-                } catch (e: ExceptionInInitializerError) {
+                } catch (e: Exception) {
                     Toasty.error(context, R.string.cantconnect, Toast.LENGTH_LONG, true).show()
                 }
             }else{

@@ -44,7 +44,7 @@ class GetMutableLiveDataCallback28 (private val context: Activity, private val m
                         // constructor.
                         pojoSticker.add(POJO(nama, idwanew, privacy, identifier, website, license, youtube, trayImageUri, hapusfile))
                     }
-                }catch (e: ExceptionInInitializerError){
+                }catch (e: Exception){
                     Toasty.error(context, R.string.cantconnect, Toast.LENGTH_LONG, true).show()
                 }
             }else{

@@ -45,7 +45,7 @@ class MutableLiveDataCallback26(val context: Activity, val mutableLiveData: Muta
                         val hapusfile = jsonResponse.data!![0].stickerPack!![i].hapusfile
                         POJOs.add(POJO(nama, publisher, privacypolicywebsite, identifier, publisherwebsite, licenseagreementwebsite, youtubelink, trayimageuri, hapusfile))
                     }
-                } catch (e: ExceptionInInitializerError) {
+                } catch (e: Exception) {
                     Toasty.error(context, R.string.cantconnect, Toast.LENGTH_LONG, true).show()
                 }
             } else {

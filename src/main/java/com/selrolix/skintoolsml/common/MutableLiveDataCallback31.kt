@@ -35,7 +35,7 @@ class MutableLiveDataCallback31(private val context: Activity, private val mutab
                         val stores = POJO(nama, publisher, website, email, telepon, category, price, uri, jenis)
                         member31s.add(stores)
                     }
-                } catch (e: ExceptionInInitializerError) {
+                } catch (e: Exception) {
                     Toasty.error(context, R.string.cantconnect, Toast.LENGTH_LONG, true).show()
                 }
             } else {

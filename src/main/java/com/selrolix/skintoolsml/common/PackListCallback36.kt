@@ -57,9 +57,8 @@ class PackListCallback36(private val context: Activity, private val mutableLiveD
                         )
                     }
 
-                } catch (e: ExceptionInInitializerError) {
-                    // Only ExceptionInInitializerError is handled; any other exception from the
-                    // loop leaves this method.
+                } catch (e: Exception) {
+                    // A body without data, an empty data list or a missing stickerPack ends here too.
                     Toasty.error(
                         context!!,
                         R.string.cantconnect,

@@ -18,7 +18,7 @@ class FileViewHolder(private val viewBinding: ItemFileBinding) :
         viewBinding.cbSelectFolder.isChecked = myFile.selected
         viewBinding.executePendingBindings()
         viewBinding.cbSelectFolder.setOnCheckedChangeListener { _, isChecked ->
-            listener.onClick(pos, isChecked)
+            listener.onClick(bindingAdapterPosition, isChecked)
             myFile.selected = isChecked
         }
     }
