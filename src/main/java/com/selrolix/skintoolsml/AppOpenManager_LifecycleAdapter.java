@@ -12,7 +12,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
         this.mReceiver = appOpenManager;
     }
 
-    @Override // androidx.lifecycle.GeneratedAdapter
+    @Override
     public void callMethods(LifecycleOwner lifecycleOwner, Lifecycle.Event event, boolean onAny, MethodCallsLogger methodCallsLogger) {
         boolean hasLogger = methodCallsLogger != null;
         // Only ON_START is forwarded to AppOpenManager. With a logger present, onStart runs only

@@ -47,21 +47,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMFILE = 3;
     private static final int LAYOUT_LAYOUTDIALOG = 4;
     /**
-     * Maps resource layout ids to the internal ids 1 to 4 used as case labels in getDataBinder.
-     * The LAYOUT_ constants hold the same numbers and must stay in step with both.
+     * Maps resource layout ids to the LAYOUT_ ids used as case labels in getDataBinder.
      */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
     static {
         // These values are the case labels checked in getDataBinder; a layout left out here can
         // never get a binding.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_file, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_start, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_file, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dialog, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_file, LAYOUT_ACTIVITYSEARCHFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_start, LAYOUT_ACTIVITYSTART);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_file, LAYOUT_ITEMFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dialog, LAYOUT_LAYOUTDIALOG);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key, so internal ids start at 1. Any layout
         // not listed here returns null instead of a binding.
@@ -79,7 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // a case does not matter. A known layout whose tag is outside its six folders throws
         // rather than returning null.
         switch (internalId) {
-            case 1:
+            case LAYOUT_ACTIVITYSEARCHFILE:
                 if ("layout-xxxhdpi/activity_search_file_0".equals(tag)) {
                     return new ActivitySearchFileBindingXxxhdpiImpl(dataBindingComponent, view);
                 }
@@ -101,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // e.g. a tag of "layout-ldpi/activity_search_file_0" ends here, since ldpi has no
                 // binding class.
                 throw new IllegalArgumentException("The tag for activity_search_file is invalid. Received: " + tag);
-            case 2:
+            case LAYOUT_ACTIVITYSTART:
                 if ("layout-hdpi/activity_start_0".equals(tag)) {
                     return new ActivityStartBindingHdpiImpl(dataBindingComponent, view);
                 }
@@ -121,7 +120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityStartBindingXxxhdpiImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
-            case 3:
+            case LAYOUT_ITEMFILE:
                 if ("layout-mdpi/item_file_0".equals(tag)) {
                     return new ItemFileBindingMdpiImpl(dataBindingComponent, view);
                 }
@@ -141,7 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ItemFileBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_file is invalid. Received: " + tag);
-            case 4:
+            case LAYOUT_LAYOUTDIALOG:
                 if ("layout-hdpi/layout_dialog_0".equals(tag)) {
                     return new LayoutDialogBindingHdpiImpl(dataBindingComponent, view);
                 }
@@ -166,18 +165,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    @Override // androidx.databinding.DataBinderMapper
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before any lookup. A null tag on the first view still
         // throws, even though no case follows.
-        if (viewArr == null || viewArr.length == 0) {
+        if (views == null || views.length == 0) {
             return null;
         }
         int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (internalId <= 0) {
             return null;
         }
-        Object tag = viewArr[0].getTag();
+        Object tag = views[0].getTag();
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
@@ -189,30 +188,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    @Override // androidx.databinding.DataBinderMapper
-    public int getLayoutId(String str) {
+    @Override
+    public int getLayoutId(String tag) {
         Integer num;
         // Returns 0 for a null or unlisted tag, the same missing-value result the SparseIntArray
         // lookup gives.
-        if (str == null || (num = InnerLayoutIdLookup.sKeys.get(str)) == null) {
+        if (tag == null || (num = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return num.intValue();
+        return num;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int brId) {
         // Returns null for a BR id with no entry in InnerBrLookup.
         return InnerBrLookup.sKeys.get(brId);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Listing the base adapters mapper as a dependency lets layouts it knows about resolve
         // alongside the four here.
-        ArrayList arrayList = new ArrayList(1);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        return arrayList;
+        List<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
     }
 
     /**
@@ -227,42 +226,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<>(24);
 
         static {
-            sKeys.put("layout-xxxhdpi/activity_search_file_0", Integer.valueOf(R.layout.activity_search_file));
-            sKeys.put("layout-hdpi/activity_search_file_0", Integer.valueOf(R.layout.activity_search_file));
-            sKeys.put("layout-xhdpi/activity_search_file_0", Integer.valueOf(R.layout.activity_search_file));
-            sKeys.put("layout-xxhdpi/activity_search_file_0", Integer.valueOf(R.layout.activity_search_file));
-            sKeys.put("layout-mdpi/activity_search_file_0", Integer.valueOf(R.layout.activity_search_file));
-            sKeys.put("layout/activity_search_file_0", Integer.valueOf(R.layout.activity_search_file));
-            sKeys.put("layout-hdpi/activity_start_0", Integer.valueOf(R.layout.activity_start));
-            sKeys.put("layout-xxhdpi/activity_start_0", Integer.valueOf(R.layout.activity_start));
-            sKeys.put("layout/activity_start_0", Integer.valueOf(R.layout.activity_start));
-            sKeys.put("layout-mdpi/activity_start_0", Integer.valueOf(R.layout.activity_start));
-            sKeys.put("layout-xhdpi/activity_start_0", Integer.valueOf(R.layout.activity_start));
-            sKeys.put("layout-xxxhdpi/activity_start_0", Integer.valueOf(R.layout.activity_start));
-            sKeys.put("layout-mdpi/item_file_0", Integer.valueOf(R.layout.item_file));
-            sKeys.put("layout-xhdpi/item_file_0", Integer.valueOf(R.layout.item_file));
-            sKeys.put("layout-hdpi/item_file_0", Integer.valueOf(R.layout.item_file));
-            sKeys.put("layout-xxhdpi/item_file_0", Integer.valueOf(R.layout.item_file));
-            sKeys.put("layout-xxxhdpi/item_file_0", Integer.valueOf(R.layout.item_file));
-            sKeys.put("layout/item_file_0", Integer.valueOf(R.layout.item_file));
-            sKeys.put("layout-hdpi/layout_dialog_0", Integer.valueOf(R.layout.layout_dialog));
-            sKeys.put("layout-xxhdpi/layout_dialog_0", Integer.valueOf(R.layout.layout_dialog));
-            sKeys.put("layout-xxxhdpi/layout_dialog_0", Integer.valueOf(R.layout.layout_dialog));
-            sKeys.put("layout-xhdpi/layout_dialog_0", Integer.valueOf(R.layout.layout_dialog));
-            sKeys.put("layout-mdpi/layout_dialog_0", Integer.valueOf(R.layout.layout_dialog));
-            sKeys.put("layout/layout_dialog_0", Integer.valueOf(R.layout.layout_dialog));
+            sKeys.put("layout-xxxhdpi/activity_search_file_0", R.layout.activity_search_file);
+            sKeys.put("layout-hdpi/activity_search_file_0", R.layout.activity_search_file);
+            sKeys.put("layout-xhdpi/activity_search_file_0", R.layout.activity_search_file);
+            sKeys.put("layout-xxhdpi/activity_search_file_0", R.layout.activity_search_file);
+            sKeys.put("layout-mdpi/activity_search_file_0", R.layout.activity_search_file);
+            sKeys.put("layout/activity_search_file_0", R.layout.activity_search_file);
+            sKeys.put("layout-hdpi/activity_start_0", R.layout.activity_start);
+            sKeys.put("layout-xxhdpi/activity_start_0", R.layout.activity_start);
+            sKeys.put("layout/activity_start_0", R.layout.activity_start);
+            sKeys.put("layout-mdpi/activity_start_0", R.layout.activity_start);
+            sKeys.put("layout-xhdpi/activity_start_0", R.layout.activity_start);
+            sKeys.put("layout-xxxhdpi/activity_start_0", R.layout.activity_start);
+            sKeys.put("layout-mdpi/item_file_0", R.layout.item_file);
+            sKeys.put("layout-xhdpi/item_file_0", R.layout.item_file);
+            sKeys.put("layout-hdpi/item_file_0", R.layout.item_file);
+            sKeys.put("layout-xxhdpi/item_file_0", R.layout.item_file);
+            sKeys.put("layout-xxxhdpi/item_file_0", R.layout.item_file);
+            sKeys.put("layout/item_file_0", R.layout.item_file);
+            sKeys.put("layout-hdpi/layout_dialog_0", R.layout.layout_dialog);
+            sKeys.put("layout-xxhdpi/layout_dialog_0", R.layout.layout_dialog);
+            sKeys.put("layout-xxxhdpi/layout_dialog_0", R.layout.layout_dialog);
+            sKeys.put("layout-xhdpi/layout_dialog_0", R.layout.layout_dialog);
+            sKeys.put("layout-mdpi/layout_dialog_0", R.layout.layout_dialog);
+            sKeys.put("layout/layout_dialog_0", R.layout.layout_dialog);
         }
     }
 
     /**
-     * Keys must equal the BR constants: 0 for _all and 1 for data.
+     * Keyed by the BR constants.
      */
     private static class InnerBrLookup {
         static final SparseArray<String> sKeys = new SparseArray<>(2);
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "data");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.data, "data");
         }
     }
 }
