@@ -76,7 +76,7 @@ class SkinCategoryFragment : Fragment() {
 
         // Ads: StartApp (the listeners' fallback), AdMob banner and interstitial
         context?.let { StartAppSDK.init(it, "YOUR_STARTAPP_APP_ID", true) }
-        MobileAds.initialize(requireContext(), SkinCategoryFragmentOnViewCreated26)
+        MobileAds.initialize(requireContext(), MobileAdsInitializationListener)
         val adRequest = AdRequest.Builder().build()
         binding.adView.loadAd(adRequest)
         context?.let {
@@ -109,12 +109,12 @@ class SkinCategoryFragment : Fragment() {
                     loadForm()
                 }
             },
-            SkinCategoryFragmentOnViewCreated29
+            ConsentInfoUpdateFailureListener
         )
 
         binding.apply {
             // Cards: a tap sets the category and opens its list
-            categoryKof.setOnClickListener(InterstitialClickListener(this@SkinCategoryFragment))
+            categoryKof.setOnClickListener(SkinKofClickListener(this@SkinCategoryFragment))
             categoryLightborn.setOnClickListener(SkinLightbornClickListener(this@SkinCategoryFragment))
             categoryVenom.setOnClickListener(SkinVenomClickListener(this@SkinCategoryFragment))
             categorySaber.setOnClickListener(SkinCollectorClickListener(this@SkinCategoryFragment))
@@ -130,12 +130,12 @@ class SkinCategoryFragment : Fragment() {
             categoryEmote.setOnClickListener(EmotePackClickListener(this@SkinCategoryFragment))
             categoryAnime.setOnClickListener(SkinAnimeClickListener(this@SkinCategoryFragment))
             categoryOriginal.setOnClickListener(OriginalFileClickListener(this@SkinCategoryFragment))
-            categoryCustomui.setOnClickListener(SkinCategoryFragmentOnViewCreated4(this@SkinCategoryFragment))
-            categoryLoading.setOnClickListener(SkinCategoryFragmentOnViewCreated5(this@SkinCategoryFragment))
-            categoryElimination.setOnClickListener(SkinCategoryFragmentOnViewCreated6(this@SkinCategoryFragment))
-            categoryRespawn.setOnClickListener(SkinCategoryFragmentOnViewCreated7(this@SkinCategoryFragment))
-            categoryCustom.setOnClickListener(SkinCategoryFragmentOnViewCreated8(this@SkinCategoryFragment))
-            categoryStarwar.setOnClickListener(SkinCategoryFragmentOnViewCreated9(this@SkinCategoryFragment))
+            categoryCustomui.setOnClickListener(UiPackClickListener(this@SkinCategoryFragment))
+            categoryLoading.setOnClickListener(IntroPackClickListener(this@SkinCategoryFragment))
+            categoryElimination.setOnClickListener(EliminationPackClickListener(this@SkinCategoryFragment))
+            categoryRespawn.setOnClickListener(RespawnPackClickListener(this@SkinCategoryFragment))
+            categoryCustom.setOnClickListener(CustomPackClickListener(this@SkinCategoryFragment))
+            categoryStarwar.setOnClickListener(StarwarPackClickListener(this@SkinCategoryFragment))
 
             // FAQ
             menu.setOnClickListener {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.selrolix.skintoolsml.api.ApiClient
 import com.selrolix.skintoolsml.common.Common
-import com.selrolix.skintoolsml.common.FirebaseRepositoryCallback22
+import com.selrolix.skintoolsml.common.FirebaseRepositoryCallback
 import com.selrolix.skintoolsml.common.JSONResponse
 import com.selrolix.skintoolsml.common.POJO
 import com.selrolix.skintoolsml.common.StickerPack
@@ -241,7 +241,7 @@ class ContentScreensTest {
     fun listCallbackErrorPaths() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val live = MutableLiveData<ArrayList<POJO>>()
-        val callback = FirebaseRepositoryCallback22(activity, live)
+        val callback = FirebaseRepositoryCallback(activity, live)
         val call = ApiClient.apiService.getSkinBaru()
         callback.onResponse(call, Response.error(500, "".toResponseBody()))
         assertEquals(activity.getString(R.string.cantconnect), ShadowToast.getTextOfLatestToast())

@@ -13,7 +13,7 @@ object FirebaseRepository {
 
     fun getMutableLiveData(context: Activity): MutableLiveData<ArrayList<POJO>> {
         val mutableLiveData = MutableLiveData<ArrayList<POJO>>()
-        categoryCall(Common.categoryName)?.enqueue(FirebaseRepositoryCallback22(context, mutableLiveData))
+        categoryCall(Common.categoryName)?.enqueue(FirebaseRepositoryCallback(context, mutableLiveData))
         return mutableLiveData
     }
 

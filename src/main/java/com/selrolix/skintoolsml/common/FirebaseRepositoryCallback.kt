@@ -13,7 +13,7 @@ import retrofit2.Response
  * Turns a Retrofit JSONResponse into a list of POJO and publishes it through the LiveData. Every
  * error path shows the same cantconnect toast.
  */
-class FirebaseRepositoryCallback22(private val context: Activity, private val mutableLiveData: MutableLiveData<ArrayList<POJO>>) :
+class FirebaseRepositoryCallback(private val context: Activity, private val mutableLiveData: MutableLiveData<ArrayList<POJO>>) :
     Callback<JSONResponse> {
 
     /**

@@ -7,10 +7,10 @@ import com.selrolix.skintoolsml.common.Common
 import com.startapp.sdk.adsbase.StartAppAd
 
 /**
- * Opens the skin list, showing the loaded interstitial if there is one and a Start-App ad
+ * Opens the skin list for KOF, showing the loaded interstitial if there is one and a Start-App ad
  * otherwise.
  */
-class InterstitialClickListener(private val fragment: SkinCategoryFragment
+class SkinKofClickListener(private val fragment: SkinCategoryFragment
 ) : View.OnClickListener  {
 
     override fun onClick(v: View?) {

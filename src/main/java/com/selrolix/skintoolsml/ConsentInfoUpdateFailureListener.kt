@@ -6,6 +6,6 @@ import com.google.android.ump.FormError
 /**
  * Consent info update failure listener; a failed update is ignored, nothing is retried.
  */
-internal object SkinCategoryFragmentOnViewCreated29 : ConsentInformation.OnConsentInfoUpdateFailureListener {
+internal object ConsentInfoUpdateFailureListener : ConsentInformation.OnConsentInfoUpdateFailureListener {
     override fun onConsentInfoUpdateFailure(formError: FormError) {}
 }

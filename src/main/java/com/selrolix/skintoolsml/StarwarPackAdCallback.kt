@@ -4,14 +4,14 @@ import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.selrolix.skintoolsml.common.Common
 
-class SkinCategoryFragmentOnViewCreated6Callback internal constructor(private val listener: SkinCategoryFragmentOnViewCreated6) : FullScreenContentCallback() {
+class StarwarPackAdCallback internal constructor(private val listener: StarwarPackClickListener) : FullScreenContentCallback() {
     /**
      * Navigation to the list happens only once the ad is dismissed or fails to show, with both
      * category globals set first.
      */
     override fun onAdDismissedFullScreenContent() {
-        Common.categoryName = "Elimination Pack"
-        Common.skinListTitle = "Elimination Pack"
+        Common.categoryName = "Starwar Pack"
+        Common.skinListTitle = "Starwar Pack"
         listener.fragment.navController!!.navigate(R.id.action_skinCategoryFragment_to_skinListFragment)
     }
 

@@ -4,14 +4,14 @@ import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.selrolix.skintoolsml.common.Common
 
-class SkinCategoryFragmentOnViewCreated5Callback internal constructor(private val listener: SkinCategoryFragmentOnViewCreated5) : FullScreenContentCallback() {
+class CustomPackAdCallback internal constructor(private val listener: CustomPackClickListener) : FullScreenContentCallback() {
     /**
      * Navigation to the list happens only once the ad is dismissed or fails to show, with both
      * category globals set first.
      */
     override fun onAdDismissedFullScreenContent() {
-        Common.categoryName = "Intro Pack"
-        Common.skinListTitle = "Intro Pack"
+        Common.categoryName = "Custom Pack"
+        Common.skinListTitle = "Custom Pack"
         listener.fragment.navController!!.navigate(R.id.action_skinCategoryFragment_to_skinListFragment)
     }
 

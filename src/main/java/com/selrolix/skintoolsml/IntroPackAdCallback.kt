@@ -4,14 +4,14 @@ import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.selrolix.skintoolsml.common.Common
 
-class SkinCategoryFragmentOnViewCreated4Callback internal constructor(private val listener: SkinCategoryFragmentOnViewCreated4) : FullScreenContentCallback() {
+class IntroPackAdCallback internal constructor(private val listener: IntroPackClickListener) : FullScreenContentCallback() {
     /**
      * Navigation to the list happens only once the ad is dismissed or fails to show, with both
      * category globals set first.
      */
     override fun onAdDismissedFullScreenContent() {
-        Common.categoryName = "UI Pack"
-        Common.skinListTitle = "UI Pack"
+        Common.categoryName = "Intro Pack"
+        Common.skinListTitle = "Intro Pack"
         listener.fragment.navController!!.navigate(R.id.action_skinCategoryFragment_to_skinListFragment)
     }
 

@@ -4,22 +4,18 @@ import android.view.View
 import com.selrolix.skintoolsml.common.Common
 import com.startapp.sdk.adsbase.StartAppAd
 
-internal class SkinCategoryFragmentOnViewCreated6(val fragment: SkinCategoryFragment) : View.OnClickListener {
+internal class EliminationPackClickListener(val fragment: SkinCategoryFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         // With a loaded interstitial, show it and navigate on dismissal; otherwise show a StartApp
         // ad and navigate right away.
         if (fragment.mInterstitialAd != null) {
             val activity = fragment.activity
             if (activity != null) {
-                val ad = fragment.mInterstitialAd
-                ad?.show(activity)
+                fragment.mInterstitialAd?.show(activity)
             }
 
-            val ad = fragment.mInterstitialAd
-            if (ad != null) {
-                // On this path, navigation happens only in this callback (on dismissal or a failed show).
-                ad.fullScreenContentCallback = SkinCategoryFragmentOnViewCreated6Callback(this)
-            }
+            // On this path, navigation happens only in this callback (on dismissal or a failed show).
+            fragment.mInterstitialAd?.fullScreenContentCallback = EliminationPackAdCallback(this)
         } else {
             StartAppAd.showAd(fragment.context)
             Common.categoryName = "Elimination Pack"

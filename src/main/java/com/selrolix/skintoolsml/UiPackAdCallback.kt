@@ -4,14 +4,14 @@ import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.selrolix.skintoolsml.common.Common
 
-class SkinCategoryFragmentOnViewCreated8Callback internal constructor(private val listener: SkinCategoryFragmentOnViewCreated8) : FullScreenContentCallback() {
+class UiPackAdCallback internal constructor(private val listener: UiPackClickListener) : FullScreenContentCallback() {
     /**
      * Navigation to the list happens only once the ad is dismissed or fails to show, with both
      * category globals set first.
      */
     override fun onAdDismissedFullScreenContent() {
-        Common.categoryName = "Custom Pack"
-        Common.skinListTitle = "Custom Pack"
+        Common.categoryName = "UI Pack"
+        Common.skinListTitle = "UI Pack"
         listener.fragment.navController!!.navigate(R.id.action_skinCategoryFragment_to_skinListFragment)
     }
 

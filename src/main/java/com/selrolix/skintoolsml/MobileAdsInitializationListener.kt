@@ -6,6 +6,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 /**
  * Ad SDK initialization listener; the completion status is ignored here.
  */
-internal object SkinCategoryFragmentOnViewCreated26 : OnInitializationCompleteListener {
+internal object MobileAdsInitializationListener : OnInitializationCompleteListener {
     override fun onInitializationComplete(initializationStatus: InitializationStatus) {}
 }

@@ -4,26 +4,22 @@ import android.view.View
 import com.selrolix.skintoolsml.common.Common
 import com.startapp.sdk.adsbase.StartAppAd
 
-internal class SkinCategoryFragmentOnViewCreated5(val fragment: SkinCategoryFragment) : View.OnClickListener {
+internal class UiPackClickListener(val fragment: SkinCategoryFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         // With a loaded interstitial, show it and navigate on dismissal; otherwise show a StartApp
         // ad and navigate at once.
         if (fragment.mInterstitialAd != null) {
             val activity = fragment.activity
             if (activity != null) {
-                val ad = fragment.mInterstitialAd
-                ad?.show(activity)
+                fragment.mInterstitialAd?.show(activity)
             }
 
-            val ad = fragment.mInterstitialAd
-            if (ad != null) {
-                // On this path, navigation happens only in this callback (on dismissal or a failed show).
-                ad.fullScreenContentCallback = SkinCategoryFragmentOnViewCreated5Callback(this)
-            }
+            // On this path, navigation happens only in this callback (on dismissal or a failed show).
+            fragment.mInterstitialAd?.fullScreenContentCallback = UiPackAdCallback(this)
         } else {
             StartAppAd.showAd(fragment.context)
-            Common.categoryName = "Intro Pack"
-            Common.skinListTitle = "Intro Pack"
+            Common.categoryName = "UI Pack"
+            Common.skinListTitle = "UI Pack"
             fragment.navController!!.navigate(R.id.action_skinCategoryFragment_to_skinListFragment)
         }
 

@@ -4,14 +4,14 @@ import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.selrolix.skintoolsml.common.Common
 
-class SkinCategoryFragmentOnViewCreated9Callback internal constructor(private val listener: SkinCategoryFragmentOnViewCreated9) : FullScreenContentCallback() {
+class RespawnPackAdCallback internal constructor(private val listener: RespawnPackClickListener) : FullScreenContentCallback() {
     /**
      * Navigation to the list happens only once the ad is dismissed or fails to show, with both
      * category globals set first.
      */
     override fun onAdDismissedFullScreenContent() {
-        Common.categoryName = "Starwar Pack"
-        Common.skinListTitle = "Starwar Pack"
+        Common.categoryName = "Respawn Pack"
+        Common.skinListTitle = "Respawn Pack"
         listener.fragment.navController!!.navigate(R.id.action_skinCategoryFragment_to_skinListFragment)
     }
 

@@ -4,14 +4,14 @@ import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.selrolix.skintoolsml.common.Common
 
-class SkinCategoryFragmentOnViewCreated7Callback internal constructor(private val listener: SkinCategoryFragmentOnViewCreated7) : FullScreenContentCallback() {
+class EliminationPackAdCallback internal constructor(private val listener: EliminationPackClickListener) : FullScreenContentCallback() {
     /**
      * Navigation to the list happens only once the ad is dismissed or fails to show, with both
      * category globals set first.
      */
     override fun onAdDismissedFullScreenContent() {
-        Common.categoryName = "Respawn Pack"
-        Common.skinListTitle = "Respawn Pack"
+        Common.categoryName = "Elimination Pack"
+        Common.skinListTitle = "Elimination Pack"
         listener.fragment.navController!!.navigate(R.id.action_skinCategoryFragment_to_skinListFragment)
     }
 
