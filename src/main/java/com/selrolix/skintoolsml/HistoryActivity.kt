@@ -24,7 +24,7 @@ class HistoryActivity : AppCompatActivity() {
     private lateinit var binding: ActivityHistoryBinding
   companion object {
     private const val PREFS_NAME = "HISTORY_APP"
-    private const val FAVORITES = "SkinList_HISTORY"
+    private const val HISTORY_KEY = "SkinList_HISTORY"
   }
 
   @SuppressLint("NotifyDataSetChanged")
@@ -33,10 +33,10 @@ class HistoryActivity : AppCompatActivity() {
         binding=  ActivityHistoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
         historyshared = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-        var result = Gson()
+        var gson = Gson()
         arrPackage.clear()
         // A missing key falls back to "", which takes the empty branch instead of being parsed.
-        val history: String =historyshared.getString(FAVORITES, "")!!
+        val history: String =historyshared.getString(HISTORY_KEY, "")!!
         if (history.isEmpty()) {
             binding.teksdata.visibility = View.VISIBLE
             binding.skinList.visibility = View.GONE
@@ -45,8 +45,8 @@ class HistoryActivity : AppCompatActivity() {
         }else{
           // The stored value is a JSON array of History, copied into the list the adapter already
           // holds.
-          val items: Array<History> = result.fromJson(history, Array<History>::class.java)
-          arrPackage.addAll(items.toMutableList())
+          val items: Array<History> = gson.fromJson(history, Array<History>::class.java)
+          arrPackage.addAll(items)
           binding.teksdata.visibility = View.GONE
           binding.skinList.setHasFixedSize(true)
           // The list stays hidden until the adapter is attached and the shimmer stopped, then it

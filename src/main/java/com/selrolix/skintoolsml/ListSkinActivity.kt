@@ -31,13 +31,13 @@ class ListSkinActivity : AppCompatActivity(), (POJO) -> Unit, MaxAdViewAdListene
 
     companion object {
         @JvmStatic
-        fun safedk_ListSkinActivity_startActivity_0f9c8a5815297d8d8ac94bcb77b7d49a(activity: ListSkinActivity, intent: Intent?) {
-            Logger.d("SafeDK-Special|SafeDK: Call> Lcom/selrolix/skintoolsml/ListSkinActivity;->startActivity(Landroid/content/Intent;)V");
+        fun startActivityIfNotNull(activity: ListSkinActivity, intent: Intent?) {
+            Logger.d("SafeDK-Special|SafeDK: Call> Lcom/selrolix/skintoolsml/ListSkinActivity;->startActivity(Landroid/content/Intent;)V")
             // A null intent is dropped rather than passed on to startActivity.
             if (intent == null) {
-                return;
+                return
             }
-            activity.startActivity(intent);
+            activity.startActivity(intent)
         }
     }
     private lateinit var binding: ActivityListskinBinding
@@ -71,7 +71,7 @@ class ListSkinActivity : AppCompatActivity(), (POJO) -> Unit, MaxAdViewAdListene
             intent.putExtra("yt", skin.youtube)
             intent.putExtra("tanggal", skin.tanggal)
             intent.putExtra("hapusfile", skin.hapusfile)
-            safedk_ListSkinActivity_startActivity_0f9c8a5815297d8d8ac94bcb77b7d49a(this, intent)
+            startActivityIfNotNull(this, intent)
         } else {
             val intent = Intent(this, SkinViewActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
@@ -84,7 +84,7 @@ class ListSkinActivity : AppCompatActivity(), (POJO) -> Unit, MaxAdViewAdListene
             intent.putExtra("yt", skin.youtube)
             intent.putExtra("tanggal", skin.tanggal)
             intent.putExtra("hapusfile", skin.hapusfile)
-            safedk_ListSkinActivity_startActivity_0f9c8a5815297d8d8ac94bcb77b7d49a(this, intent)
+            startActivityIfNotNull(this, intent)
         }
     }
 

@@ -59,7 +59,7 @@ class MainActivity : AppCompatActivity(), MaxAdViewAdListener {
     private val RC_APP_UPDATE = 123
 
     private lateinit var binding: ActivityMainBinding
-    private var mInterstitialAd: com.google.android.gms.ads.interstitial.InterstitialAd? = null
+    private var mInterstitialAd: InterstitialAd? = null
 
     private var installStateUpdatedListener: InstallStateUpdatedListener? = null
     private var mAppUpdateManager: AppUpdateManager? = null
@@ -97,7 +97,7 @@ class MainActivity : AppCompatActivity(), MaxAdViewAdListener {
                     mInterstitialAd = null
                 }
 
-                override fun onAdLoaded(interstitialAd: com.google.android.gms.ads.interstitial.InterstitialAd) {
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     mInterstitialAd = interstitialAd
 
                 }
@@ -370,7 +370,6 @@ class MainActivity : AppCompatActivity(), MaxAdViewAdListener {
             intent.data = Uri.parse("package:$packageName")
             startActivity(intent)
         }
-        Unit
     }
 
     private lateinit var powerMenu: PowerMenu
@@ -398,21 +397,21 @@ class MainActivity : AppCompatActivity(), MaxAdViewAdListener {
                     val sticker = ArrayList<StickerPack>()
                     if (jsonResponse != null) {
                         try {
-                            var x: Int
-                            // Only the first entry of data is read. x is the number of its sticker
-                            // packs, and zero packs shows the error toast and leaves the list
-                            // empty.
-                            x = jsonResponse.data!![0].stickerPack!!.size
-                            if (x != 0) {
+                            var stickerPackCount: Int
+                            // Only the first entry of data is read. stickerPackCount is the number
+                            // of its sticker packs, and zero packs shows the error toast and leaves
+                            // the list empty.
+                            stickerPackCount = jsonResponse.data!![0].stickerPack!!.size
+                            if (stickerPackCount != 0) {
                                 for (i in 0 until jsonResponse.data!![0].stickerPack!!.size) {
                                     sticker.addAll(jsonResponse.data!!)
-                                    val stc = jsonResponse.data!![0].stickerPack!![i].name
-                                    val pln = jsonResponse.data!![0].stickerPack!![i].publisher
+                                    val nama = jsonResponse.data!![0].stickerPack!![i].name
+                                    val thumbnail = jsonResponse.data!![0].stickerPack!![i].publisher
                                     val weburl =
                                         jsonResponse.data!![0].stickerPack!![i].publisherWebsite
                                     // Each pack becomes one Informasi built from its name,
                                     // publisher and publisherWebsite.
-                                    val informasi = Informasi(stc, pln, weburl)
+                                    val informasi = Informasi(nama, thumbnail, weburl)
                                     informasis.add(informasi)
                                 }
                             } else {

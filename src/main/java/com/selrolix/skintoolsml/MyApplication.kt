@@ -20,7 +20,7 @@ class MyApplication : Application() {
         private lateinit var appOpenManager: AppOpenManager
 
         @JvmStatic
-        fun safedk_MyApplication_onCreate_075964ade4b8a8de6a3d0522470f88aa(application: MyApplication) {
+        fun initApplication(application: MyApplication) {
             // Application.onCreate has to run before the SDKs below start up.
             application.superOnCreate()
             MobileAds.initialize(application) {}
@@ -38,7 +38,7 @@ class MyApplication : Application() {
     override fun onCreate() {
         Logger.d("SafeDK|SafeDK: App> Lcom/selrolix/skintoolsml/MyApplication;->onCreate()V")
         DexBridge.appClassOnCreateBefore(this)
-        safedk_MyApplication_onCreate_075964ade4b8a8de6a3d0522470f88aa(this)
+        initApplication(this)
     }
 
     override fun attachBaseContext(base: Context?) {

@@ -33,7 +33,7 @@ class SearchActivity : AppCompatActivity(), (POJO) -> Unit, MaxAdViewAdListener 
     private lateinit var interstitialAd: MaxInterstitialAd
     private var skinList: MutableList<POJO> = mutableListOf()
     private val skinListAdapter: SkinListAdapter = SkinListAdapter(skinList, this)
-    private var namas: String? = null
+    private var searchTerm: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +50,7 @@ class SearchActivity : AppCompatActivity(), (POJO) -> Unit, MaxAdViewAdListener 
 
         binding.listTitle.text = Common.skinListTitle
         // Search term from the launching intent; null when the extra is missing.
-        namas = intent.getStringExtra("search")
+        searchTerm = intent.getStringExtra("search")
 
         binding.back.setOnClickListener { onBackPressed() }
 
@@ -71,8 +71,7 @@ class SearchActivity : AppCompatActivity(), (POJO) -> Unit, MaxAdViewAdListener 
         interstitialAd?.let {
             if (it.isReady) {
                 it.showAd()
-                val intent: Intent
-                intent = Intent(this, SkinViewActivity::class.java).apply {
+                val intent = Intent(this, SkinViewActivity::class.java).apply {
                     flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
                     putExtra("nama", skin.nama)
                     putExtra("file", skin.file)
@@ -86,8 +85,7 @@ class SearchActivity : AppCompatActivity(), (POJO) -> Unit, MaxAdViewAdListener 
                 }
                 startActivity(intent)
             } else {
-                val intent: Intent
-                intent = Intent(this, SkinViewActivity::class.java).apply {
+                val intent = Intent(this, SkinViewActivity::class.java).apply {
                     flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
                     putExtra("nama", skin.nama)
                     putExtra("file", skin.file)
@@ -165,33 +163,33 @@ class SearchActivity : AppCompatActivity(), (POJO) -> Unit, MaxAdViewAdListener 
                 response: Response<JSONResponse?>
             ) {
                 if (response.isSuccessful) {
-                    val skin = response.body()
-                    val x: MutableList<POJO> = ArrayList()
+                    val jsonResponse = response.body()
+                    val results: MutableList<POJO> = ArrayList()
                     val skinPacks: MutableList<StickerPack> = ArrayList()
-                    if (skin != null) {
+                    if (jsonResponse != null) {
                         try {
-                            if (!skin.data.isNullOrEmpty()) {
+                            if (!jsonResponse.data.isNullOrEmpty()) {
                                 // Visits every pack in every data entry; only packs whose name
                                 // matches the search term reach the result list.
-                                for (i in skin.data!!.indices) {
-                                    for (j in skin.data!![i].stickerPack!!.indices) {
-                                        skinPacks.addAll(skin.data!!)
+                                for (i in jsonResponse.data!!.indices) {
+                                    for (j in jsonResponse.data!![i].stickerPack!!.indices) {
+                                        skinPacks.addAll(jsonResponse.data!!)
                                         // StickerPack fields carry skin data: privacyPolicyWebsite
                                         // is the file, identifier the link, publisherWebsite the
                                         // manual link, licenseAgreementWebsite the size, and
                                         // hapusfile the date.
-                                        val nama = skin.data!![i].stickerPack!![j].name
-                                        val publisher = skin.data!![i].stickerPack!![j].publisher
+                                        val nama = jsonResponse.data!![i].stickerPack!![j].name
+                                        val publisher = jsonResponse.data!![i].stickerPack!![j].publisher
                                         val file =
-                                            skin.data!![i].stickerPack!![j].privacyPolicyWebsite
-                                        val link = skin.data!![i].stickerPack!![j].identifier
+                                            jsonResponse.data!![i].stickerPack!![j].privacyPolicyWebsite
+                                        val link = jsonResponse.data!![i].stickerPack!![j].identifier
                                         val linkmanual =
-                                            skin.data!![i].stickerPack!![j].publisherWebsite
+                                            jsonResponse.data!![i].stickerPack!![j].publisherWebsite
                                         val size =
-                                            skin.data!![i].stickerPack!![j].licenseAgreementWebsite
-                                        val yt = skin.data!![i].stickerPack!![j].youtube
-                                        val thumbnail = skin.data!![i].stickerPack!![j].trayImageUri
-                                        val tanggal = skin.data!![i].stickerPack!![j].hapusfile
+                                            jsonResponse.data!![i].stickerPack!![j].licenseAgreementWebsite
+                                        val yt = jsonResponse.data!![i].stickerPack!![j].youtube
+                                        val thumbnail = jsonResponse.data!![i].stickerPack!![j].trayImageUri
+                                        val tanggal = jsonResponse.data!![i].stickerPack!![j].hapusfile
                                         val skinPack = POJO(
                                             nama,
                                             publisher,
@@ -205,10 +203,10 @@ class SearchActivity : AppCompatActivity(), (POJO) -> Unit, MaxAdViewAdListener 
                                         )
 
                                         // Case-insensitive substring match on the pack name. When
-                                        // the "search" extra is absent, namas.toString() yields
+                                        // the "search" extra is absent, searchTerm.toString() yields
                                         // the text "null", and an empty term matches every name.
-                                        if (nama.contains(namas.toString(), ignoreCase = true)) {
-                                            x.add(skinPack)
+                                        if (nama.contains(searchTerm.toString(), ignoreCase = true)) {
+                                            results.add(skinPack)
                                         }
                                     }
                                 }
@@ -237,12 +235,12 @@ class SearchActivity : AppCompatActivity(), (POJO) -> Unit, MaxAdViewAdListener 
                         ).show()
                     }
                     // Results are shown sorted by name.
-                    if (x.size > 1) {
-                        x.sortBy { it.nama }
+                    if (results.size > 1) {
+                        results.sortBy { it.nama }
                     }
                     // The adapter was built with skinList, so results are added to that same list,
                     // which getdata clears before each request.
-                    skinList.addAll(x)
+                    skinList.addAll(results)
                     skinListAdapter.notifyDataSetChanged()
                     // The shimmer is stopped and the grid shown only on a successful HTTP
                     // response, even when no pack matched; on failure the shimmer stays visible

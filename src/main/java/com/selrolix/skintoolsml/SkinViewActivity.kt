@@ -85,7 +85,7 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
     companion object {
         private const val REQ_DATA = "REQ-DATA-KEY"
         private const val PREFS_NAME = "HISTORY_APP"
-        private const val FAVORITES = "SkinList_HISTORY"
+        private const val HISTORY_KEY = "SkinList_HISTORY"
     }
 
     private var arrPackage: MutableList<History> = ArrayList()
@@ -145,12 +145,12 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
         interstitialAd.loadAd()
 
         // IRONSURCE INSTERTITIAL AD
-        com.ironsource.mediationsdk.IronSource.init(
+        IronSource.init(
             this,
             "YOUR_IRONSOURCE_APP_KEY",
-            com.ironsource.mediationsdk.IronSource.AD_UNIT.INTERSTITIAL
+            IronSource.AD_UNIT.INTERSTITIAL
         )
-        com.ironsource.mediationsdk.IronSource.loadInterstitial()
+        IronSource.loadInterstitial()
 
         binding.back.setOnClickListener {
             onBackPressed()
@@ -189,7 +189,7 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
 
         binding.linkyt.setOnClickListener {
 
-            yt?.let { it1 -> Log.i("cekyt", it1) }
+            yt?.let { Log.i("cekyt", it) }
             try {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.setPackage("com.google.android.youtube")
@@ -218,7 +218,7 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
 
     private fun getHistory(context: Context): ArrayList<History>? {
 
-        val json = historyshared.getString(FAVORITES, "")
+        val json = historyshared.getString(HISTORY_KEY, "")
 
         if (json!!.isEmpty()) {
             return null
@@ -254,7 +254,7 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
                 )
             }
         } else {
-            downloadImage(link.toString())
+            downloadFile(link.toString())
         }
     }
 
@@ -265,7 +265,7 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
 
         if (requestCode == 123) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                downloadImage(link.toString())
+                downloadFile(link.toString())
             } else {
                 Toast.makeText(
                     this, "Permission denied. You now have to manually give permission"
@@ -273,7 +273,7 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
                 ).show()
             }
         } else {
-            downloadImage(link.toString())
+            downloadFile(link.toString())
 
         }
     }
@@ -310,7 +310,7 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
     override fun onAdClicked(maxAd: MaxAd) {
     }
 
-    private fun downloadImage(url: String) {
+    private fun downloadFile(url: String) {
         val downloadmanager: DownloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
         val uri: Uri = Uri.parse(url)
 
@@ -337,9 +337,9 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
 
         Thread {
             while (downloading) {
-                val c: Cursor = downloadmanager.query(query)
-                if (c.moveToFirst()) {
-                    if (c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS)) ==
+                val cursor: Cursor = downloadmanager.query(query)
+                if (cursor.moveToFirst()) {
+                    if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) ==
                         DownloadManager.STATUS_SUCCESSFUL
                     ) {
                         downloading = false
@@ -356,7 +356,7 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
                         }
                     }
 
-                    if (c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS)) ==
+                    if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) ==
                         DownloadManager.STATUS_FAILED
                     ) {
 
@@ -388,7 +388,7 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
                         }
                     }
 
-                    if (c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS)) ==
+                    if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) ==
                         DownloadManager.ERROR_FILE_ERROR){
 
                         downloading = false
@@ -428,7 +428,7 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
                         binding.btnDownload.isClickable = true
                     }
                 }
-                c.close()
+                cursor.close()
             }
         }.start()
         binding.teksDownload.visibility = View.VISIBLE
@@ -584,7 +584,7 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
 
                             val editor: SharedPreferences.Editor = historyshared.edit()
 
-                            editor.putString(FAVORITES, hispref)
+                            editor.putString(HISTORY_KEY, hispref)
 
                             editor.commit()
 
@@ -593,9 +593,9 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
                         if (interstitialAd.isReady) {
                             interstitialAd.showAd()
                         } else {
-                            if (com.ironsource.mediationsdk.IronSource.isInterstitialReady()) {
+                            if (IronSource.isInterstitialReady()) {
 
-                                com.ironsource.mediationsdk.IronSource.showInterstitial(
+                                IronSource.showInterstitial(
                                     "Turn_Complete"
                                 )
                             }
@@ -889,15 +889,15 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
 
                         val editor: SharedPreferences.Editor = historyshared.edit()
 
-                        editor.putString(FAVORITES, hispref)
+                        editor.putString(HISTORY_KEY, hispref)
                         editor.commit()
                     } catch (_: Exception) { }
 
 
                     if (interstitialAd.isReady) {
                         interstitialAd.showAd()
-                    } else if (com.ironsource.mediationsdk.IronSource.isInterstitialReady()) {
-                        com.ironsource.mediationsdk.IronSource.showInterstitial("Turn_Complete")
+                    } else if (IronSource.isInterstitialReady()) {
+                        IronSource.showInterstitial("Turn_Complete")
                     }
                     dialogBinding.btnYa.setOnClickListener {
                         customDialog.dismiss()
@@ -918,8 +918,8 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
 
                     if (interstitialAd.isReady) {
                         interstitialAd.showAd()
-                    } else if (com.ironsource.mediationsdk.IronSource.isInterstitialReady()) {
-                        com.ironsource.mediationsdk.IronSource.showInterstitial("Turn_Complete")
+                    } else if (IronSource.isInterstitialReady()) {
+                        IronSource.showInterstitial("Turn_Complete")
                     }
                     dialogBinding.btnClose.setOnClickListener {
                         customDialog.dismiss()
@@ -950,8 +950,8 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
 
                     if (interstitialAd.isReady) {
                         interstitialAd.showAd()
-                    } else if (com.ironsource.mediationsdk.IronSource.isInterstitialReady()) {
-                        com.ironsource.mediationsdk.IronSource.showInterstitial("Turn_Complete")
+                    } else if (IronSource.isInterstitialReady()) {
+                        IronSource.showInterstitial("Turn_Complete")
                     }
 
                     customDialog.dismiss()
@@ -972,11 +972,11 @@ class SkinViewActivity : AppCompatActivity(), MaxAdViewAdListener {
 
     override fun onPause() {
         super.onPause()
-        com.ironsource.mediationsdk.IronSource.onPause(this)
+        IronSource.onPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        com.ironsource.mediationsdk.IronSource.onResume(this)
+        IronSource.onResume(this)
     }
 }

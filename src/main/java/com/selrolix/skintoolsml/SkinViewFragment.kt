@@ -324,7 +324,7 @@ class SkinViewFragment : Fragment() {
         when (requestCode) {
             PERMISSIONS_REQUEST -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-                if (jenisIzin == "download") downloadImage(link.toString()) else dialogform(jenisIzin)
+                if (jenisIzin == "download") downloadFile(link.toString()) else dialogform(jenisIzin)
 
 
 
@@ -350,7 +350,7 @@ class SkinViewFragment : Fragment() {
 
 
     @SuppressLint("SetTextI18n")
-    private fun downloadImage(url: String) {
+    private fun downloadFile(url: String) {
         val downloadManager: DownloadManager =
             requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val uri = Uri.parse(url)
@@ -552,7 +552,7 @@ class SkinViewFragment : Fragment() {
 
                 }
                 customDialogBinding.btnYa.setOnClickListener {
-                    downloadImage(link.toString())
+                    downloadFile(link.toString())
                     customDialog.dismiss()
 
 
@@ -640,26 +640,26 @@ class SkinViewFragment : Fragment() {
             val storage = Environment.getExternalStorageDirectory()
             val dir = storage.absolutePath + "/Download/"
             val zipfiles = File(dir,namafiles)
-            val outputpath = ZipFile(zipfiles)
-            val progres = outputpath.progressMonitor
-            val ml11 = storage.absolutePath + "/Android/data/com.mobile.legends/files/dragon2017/assets"
-            val unity: File =  File(ml11)
-            val sann = File("/mnt/external_sd/Android/data/com.mobile.legends/files/dragon2017/assets")
-            val sann1 = File("/mnt/extSdCard/Android/data/com.mobile.legends/files/dragon2017/assets")
+            val zipArchive = ZipFile(zipfiles)
+            val progres = zipArchive.progressMonitor
+            val internalAssetsPath = storage.absolutePath + "/Android/data/com.mobile.legends/files/dragon2017/assets"
+            val internalAssetsDir: File =  File(internalAssetsPath)
+            val externalSdAssetsDir = File("/mnt/external_sd/Android/data/com.mobile.legends/files/dragon2017/assets")
+            val extSdCardAssetsDir = File("/mnt/extSdCard/Android/data/com.mobile.legends/files/dragon2017/assets")
 
             if (zipfiles.exists() && ZipFile(zipfiles).isValidZipFile()){
-                    if (unity.exists()){
+                    if (internalAssetsDir.exists()){
                         try {
-                            outputpath.extractAll(storage.absolutePath + "/Android/data/com.mobile.legends")
+                            zipArchive.extractAll(storage.absolutePath + "/Android/data/com.mobile.legends")
 
                         }catch (e : Exception){
                             return nosupport
 
                         }
 
-                    }else if (sann.exists()){
+                    }else if (externalSdAssetsDir.exists()){
                         try {
-                            outputpath.extractAll("/mnt/external_sd/Android/data/com.mobile.legends")
+                            zipArchive.extractAll("/mnt/external_sd/Android/data/com.mobile.legends")
 
 
                         }catch (e : Exception){
@@ -667,9 +667,9 @@ class SkinViewFragment : Fragment() {
 
                         }
 
-                    }else if (sann1.exists()){
+                    }else if (extSdCardAssetsDir.exists()){
                         try {
-                            outputpath.extractAll("/mnt/extSdCard/Android/data/com.mobile.legends")
+                            zipArchive.extractAll("/mnt/extSdCard/Android/data/com.mobile.legends")
 
 
                         }catch (e : Exception){
@@ -693,18 +693,18 @@ class SkinViewFragment : Fragment() {
                         if (zip){
                             val ziptrue = ZipFile(zipfiles).isValidZipFile()
                             if (ziptrue){
-                                if (unity.exists()){
+                                if (internalAssetsDir.exists()){
                                     try {
-                                        outputpath.extractAll(storage.absolutePath + "/Android/data/com.mobile.legends")
+                                        zipArchive.extractAll(storage.absolutePath + "/Android/data/com.mobile.legends")
 
                                     }catch (e : Exception){
                                         return nosupport
 
                                     }
 
-                                }else if (sann.exists()){
+                                }else if (externalSdAssetsDir.exists()){
                                     try {
-                                        outputpath.extractAll("/mnt/external_sd/Android/data/com.mobile.legends")
+                                        zipArchive.extractAll("/mnt/external_sd/Android/data/com.mobile.legends")
 
 
                                     }catch (e : Exception){
@@ -712,9 +712,9 @@ class SkinViewFragment : Fragment() {
 
                                     }
 
-                                }else if (sann1.exists()){
+                                }else if (extSdCardAssetsDir.exists()){
                                     try {
-                                        outputpath.extractAll("/mnt/extSdCard/Android/data/com.mobile.legends")
+                                        zipArchive.extractAll("/mnt/extSdCard/Android/data/com.mobile.legends")
 
 
                                     }catch (e : Exception){

@@ -69,16 +69,16 @@ object ZipManager {
                         if (nameIndex != -1) {
                             val parent = fullPath.substring(0, nameIndex)
                             val name = fullPath.substring(nameIndex + 1)
-                            val parentUri = DocumentsContract.buildChildDocumentsUriUsingTree(
+                            val folderUri = DocumentsContract.buildChildDocumentsUriUsingTree(
                                 parentUri,
                                 "primary:Android/data/com.mobile.legends/$parent"
                             )
 
 
-                            fileUri = checkLastUri(contentResolver, parentUri, mimeType, name)
+                            fileUri = checkLastUri(contentResolver, folderUri, mimeType, name)
                                 ?: DocumentsContract.createDocument(
                                     contentResolver,
-                                    parentUri,
+                                    folderUri,
                                     mimeType,
                                     name
                                 )
