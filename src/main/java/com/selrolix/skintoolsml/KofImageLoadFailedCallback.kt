@@ -5,8 +5,7 @@ import com.squareup.picasso.Callback
 /**
  * Ends loading whether Picasso succeeds or falls back to its error drawable.
  */
-class KofImageLoadFailedCallback(listener: KofImageListener) : Callback {
-    private val listener = listener
+class KofImageLoadFailedCallback(private val listener: KofImageListener) : Callback {
 
     override fun onSuccess(){
         listener.fragment._binding!!.categoryKof.stopLoading()

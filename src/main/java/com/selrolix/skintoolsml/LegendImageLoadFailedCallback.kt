@@ -5,8 +5,7 @@ import com.squareup.picasso.Callback
 /**
  * Ends loading whether Picasso succeeds or falls back to its error drawable.
  */
-class LegendImageLoadFailedCallback(listener: LegendImageListener) : Callback {
-    private val listener = listener
+class LegendImageLoadFailedCallback(private val listener: LegendImageListener) : Callback {
 
     override fun onSuccess(){
         listener.fragment._binding!!.categoryLegend.stopLoading()

@@ -5,8 +5,7 @@ import com.squareup.picasso.Callback
 /**
  * Ends loading whether Picasso succeeds or falls back to its error drawable.
  */
-class LightbornImageLoadFailedCallback(listener: LightbornImageListener) : Callback {
-    private val listener = listener
+class LightbornImageLoadFailedCallback(private val listener: LightbornImageListener) : Callback {
 
     override fun onSuccess(){
         listener.fragment._binding!!.categoryLightborn.stopLoading()

@@ -5,8 +5,7 @@ import com.squareup.picasso.Callback
 /**
  * Ends loading whether Picasso succeeds or falls back to its error drawable.
  */
-class OriginalImageLoadFailedCallback(listener: OriginalImageListener) : Callback {
-    private val listener = listener
+class OriginalImageLoadFailedCallback(private val listener: OriginalImageListener) : Callback {
 
     override fun onSuccess(){
         listener.fragment._binding!!.categoryOriginal.stopLoading()

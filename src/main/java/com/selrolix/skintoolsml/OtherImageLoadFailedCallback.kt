@@ -5,8 +5,7 @@ import com.squareup.picasso.Callback
 /**
  * Ends loading whether Picasso succeeds or falls back to its error drawable.
  */
-class OtherImageLoadFailedCallback(listener: OtherImageListener) : Callback {
-    private val listener = listener
+class OtherImageLoadFailedCallback(private val listener: OtherImageListener) : Callback {
 
     override fun onSuccess(){
         listener.fragment._binding!!.categoryOther.stopLoading()

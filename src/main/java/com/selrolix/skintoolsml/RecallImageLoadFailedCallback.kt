@@ -5,8 +5,7 @@ import com.squareup.picasso.Callback
 /**
  * Ends loading whether Picasso succeeds or falls back to its error drawable.
  */
-class RecallImageLoadFailedCallback(listener: RecallImageListener) : Callback {
-    private val listener = listener
+class RecallImageLoadFailedCallback(private val listener: RecallImageListener) : Callback {
 
     override fun onSuccess(){
         listener.fragment._binding!!.categoryRecall.stopLoading()

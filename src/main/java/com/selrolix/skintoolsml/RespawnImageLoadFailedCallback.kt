@@ -5,8 +5,7 @@ import com.squareup.picasso.Callback
 /**
  * Ends loading whether Picasso succeeds or falls back to its error drawable.
  */
-class RespawnImageLoadFailedCallback(listener: RespawnImageListener) : Callback {
-    private val listener = listener
+class RespawnImageLoadFailedCallback(private val listener: RespawnImageListener) : Callback {
 
     override fun onSuccess(){
         listener.fragment._binding!!.categoryRespawn.stopLoading()

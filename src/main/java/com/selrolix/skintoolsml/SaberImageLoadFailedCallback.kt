@@ -5,8 +5,7 @@ import com.squareup.picasso.Callback
 /**
  * Ends loading whether Picasso succeeds or falls back to its error drawable.
  */
-class SaberImageLoadFailedCallback(listener: SaberImageListener) : Callback {
-    private val listener = listener
+class SaberImageLoadFailedCallback(private val listener: SaberImageListener) : Callback {
 
     override fun onSuccess(){
         listener.fragment._binding!!.categorySaber.stopLoading()

@@ -175,31 +175,31 @@ class SearchActivity : AppCompatActivity(), (POJO) -> Unit, MaxAdViewAdListener 
                                     for (j in jsonResponse.data!![i].stickerPack!!.indices) {
                                         skinPacks.addAll(jsonResponse.data!!)
                                         // StickerPack fields carry skin data: privacyPolicyWebsite
-                                        // is the file, identifier the link, publisherWebsite the
-                                        // manual link, licenseAgreementWebsite the size, and
-                                        // hapusfile the date.
+                                        // is the file, identifier the size, publisherWebsite the
+                                        // link, licenseAgreementWebsite the manual link,
+                                        // trayImageUri the date, and hapusfile the files to delete.
                                         val nama = jsonResponse.data!![i].stickerPack!![j].name
                                         val publisher = jsonResponse.data!![i].stickerPack!![j].publisher
                                         val file =
                                             jsonResponse.data!![i].stickerPack!![j].privacyPolicyWebsite
-                                        val link = jsonResponse.data!![i].stickerPack!![j].identifier
-                                        val linkmanual =
+                                        val size = jsonResponse.data!![i].stickerPack!![j].identifier
+                                        val link =
                                             jsonResponse.data!![i].stickerPack!![j].publisherWebsite
-                                        val size =
+                                        val linkmanual =
                                             jsonResponse.data!![i].stickerPack!![j].licenseAgreementWebsite
                                         val yt = jsonResponse.data!![i].stickerPack!![j].youtube
-                                        val thumbnail = jsonResponse.data!![i].stickerPack!![j].trayImageUri
-                                        val tanggal = jsonResponse.data!![i].stickerPack!![j].hapusfile
+                                        val tanggal = jsonResponse.data!![i].stickerPack!![j].trayImageUri
+                                        val hapusfile = jsonResponse.data!![i].stickerPack!![j].hapusfile
                                         val skinPack = POJO(
                                             nama,
                                             publisher,
                                             file,
+                                            size,
                                             link,
                                             linkmanual,
-                                            size,
                                             yt,
-                                            thumbnail,
-                                            tanggal
+                                            tanggal,
+                                            hapusfile
                                         )
 
                                         // Case-insensitive substring match on the pack name. When

@@ -26,8 +26,8 @@ class FirebaseRepositoryCallback24(private val context: Activity, private val mu
     override fun onResponse(call: Call<JSONResponse>, response: Response<JSONResponse>) {
         if (response.isSuccessful) {
             val jsonResponse = response.body()
-            val arrayList = java.util.ArrayList<POJO>()
-            val arrayList2 = java.util.ArrayList<StickerPack>()
+            val pojos = ArrayList<POJO>()
+            val stickerPacks = ArrayList<StickerPack>()
 
                 // A null body shows the toast and still falls through, so an empty list is
                 // published.
@@ -36,7 +36,7 @@ class FirebaseRepositoryCallback24(private val context: Activity, private val mu
                         // Only the first element of data is read, and its stickerPack indices
                         // drive the loop.
                         for (y in jsonResponse.data?.get(0)?.stickerPack?.indices!!) {
-                            arrayList2.addAll(jsonResponse.data!!)
+                            stickerPacks.addAll(jsonResponse.data!!)
                             val nameToShow = jsonResponse.data!![0].stickerPack!![y].name
                             val publisherToShow = jsonResponse.data!![0].stickerPack!![y].publisher
                             val privacy_policy_website = jsonResponse.data!![0].stickerPack!![y].privacyPolicyWebsite
@@ -45,10 +45,10 @@ class FirebaseRepositoryCallback24(private val context: Activity, private val mu
                             val license_agreement_website = jsonResponse.data!![0].stickerPack!![y].licenseAgreementWebsite
                             val youtube = jsonResponse.data!![0].stickerPack!![y].youtube
                             val trayImageFile = jsonResponse.data!![0].stickerPack!![y].trayImageUri
-                            val booHapusFile = jsonResponse.data!![0].stickerPack!![y].hapusfile
+                            val hapusfile = jsonResponse.data!![0].stickerPack!![y].hapusfile
                             // The arguments are positional, so their order must match the POJO
                             // constructor.
-                            arrayList.add(POJO(nameToShow,publisherToShow, privacy_policy_website,identifier,publisher_website,license_agreement_website,youtube,trayImageFile,booHapusFile))
+                            pojos.add(POJO(nameToShow,publisherToShow, privacy_policy_website,identifier,publisher_website,license_agreement_website,youtube,trayImageFile,hapusfile))
                         }
                     } catch (e: Exception) {
                         Toasty.error(context, R.string.cantconnect, Toast.LENGTH_LONG, true).show()
@@ -58,11 +58,11 @@ class FirebaseRepositoryCallback24(private val context: Activity, private val mu
                 }
 
             // Sorts by nama. For example, "b", "a" becomes "a", "b".
-            if (arrayList.size > 1) {
-                arrayList.sortWith(compareBy { it.nama })
+            if (pojos.size > 1) {
+                pojos.sortWith(compareBy { it.nama })
             }
             // Assigning value must happen on the main thread.
-            mutableLiveData.value = arrayList
+            mutableLiveData.value = pojos
         } else {
             Toasty.error(context, R.string.cantconnect,Toast.LENGTH_LONG,true).show()
         }

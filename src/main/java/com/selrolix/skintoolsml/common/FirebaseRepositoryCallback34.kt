@@ -58,7 +58,7 @@ class FirebaseRepositoryCallback34(private val context: Activity, private val mu
             }
             // Lists of zero or one item skip sorting; sortBy is stable, so equal nama keep
             // response order and null nama sort first.
-            if(pojoArrayList.size > 1) pojoArrayList.sortBy { i -> i.nama }
+            if(pojoArrayList.size > 1) pojoArrayList.sortBy { it.nama }
             mutableLiveData.setValue(pojoArrayList)
         }else{
             Toasty.error(context, R.string.cantconnect, Toast.LENGTH_LONG, true).show()

@@ -32,7 +32,7 @@ class GetMutableLiveDataCallback3 (private val context: Activity, private val mu
                     for (i in jsonResponse.data?.get(0)?.stickerPack?.indices!!) {
                         stickerpacks.addAll(jsonResponse.data!!)
                         val nama: String = jsonResponse.data!![0].stickerPack!![i].name
-                        val idwanew: String = jsonResponse.data!![0].stickerPack!![i].publisher
+                        val publisher: String = jsonResponse.data!![0].stickerPack!![i].publisher
                         val privacy: String = jsonResponse.data!![0].stickerPack!![i].privacyPolicyWebsite
                         val identifier: String = jsonResponse.data!![0].stickerPack!![i].identifier
                         val website: String = jsonResponse.data!![0].stickerPack!![i].publisherWebsite
@@ -42,7 +42,7 @@ class GetMutableLiveDataCallback3 (private val context: Activity, private val mu
                         val hapusfile: String = jsonResponse.data!![0].stickerPack!![i].hapusfile
                         // Arguments are positional, so their order must follow the POJO
                         // constructor.
-                        pojoSticker.add(POJO(nama, idwanew, privacy, identifier, website, license, youtube, trayImageUri, hapusfile))
+                        pojoSticker.add(POJO(nama, publisher, privacy, identifier, website, license, youtube, trayImageUri, hapusfile))
                     }
                 }catch (e: Exception){
                     Toasty.error(context, R.string.cantconnect, Toast.LENGTH_LONG, true).show()

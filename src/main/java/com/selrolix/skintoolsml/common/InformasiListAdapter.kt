@@ -22,8 +22,8 @@ class InformasiListAdapter(private var skinList : List<Informasi>) :
         RecyclerView.ViewHolder(binding.root){
         fun bind(skin: Informasi){
             // Each bind makes and starts its own spinner, shown until the thumbnail arrives.
-            val joes = CircularProgressDrawable(itemView.context)
-            with(joes) {
+            val progressDrawable = CircularProgressDrawable(itemView.context)
+            with(progressDrawable) {
                 strokeWidth = 5f
                 centerRadius = 30f
                 start()
@@ -33,7 +33,7 @@ class InformasiListAdapter(private var skinList : List<Informasi>) :
                     .error(R.drawable.ic_placeholder_item)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .centerCrop()
-                    .placeholder(joes)
+                    .placeholder(progressDrawable)
                     .into(binding.listWallpaperImg)
 
                     binding.categoryTitle.text = skin.nama

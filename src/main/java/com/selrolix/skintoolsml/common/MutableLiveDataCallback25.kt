@@ -26,13 +26,13 @@ class MutableLiveDataCallback25(private val context: Activity, private val mutab
         if (response.isSuccessful) {
             val jsonResponse: JSONResponse? = response.body() // have your all data
             val POJOs = ArrayList<POJO>()
-            val lsit: ArrayList<StickerPack> = ArrayList<StickerPack>()
+            val stickerPacks: ArrayList<StickerPack> = ArrayList<StickerPack>()
             if (jsonResponse != null) {
                 try {
                     // Only the first entry of data is read; data must be non-null and non-empty,
                     // and its stickerPack non-null. Three packs there give three POJOs.
                     for (i in jsonResponse.data!![0].stickerPack!!.indices) {
-                        lsit.addAll(jsonResponse.data!!)
+                        stickerPacks.addAll(jsonResponse.data!!)
                         val nama = jsonResponse.data!![0].stickerPack!![i].name
                         val publisher = jsonResponse.data!![0].stickerPack!![i].publisher
                         val privacypolicywebsite = jsonResponse.data!![0].stickerPack!![i].privacyPolicyWebsite

@@ -26,14 +26,14 @@ class MutableLiveDataCallback26(val context: Activity, val mutableLiveData: Muta
         if (response.isSuccessful) {
             val jsonResponse = response.body() // have your all data
             val POJOs = ArrayList<POJO>()
-            val lsit: ArrayList<StickerPack> = ArrayList<StickerPack>()
+            val stickerPacks: ArrayList<StickerPack> = ArrayList<StickerPack>()
             if (jsonResponse != null) {
                 try {
                     // Only data[0].stickerPack is read and later data entries are ignored.
                     // Requires data to be non-null and non-empty, and data[0].stickerPack to be
                     // non-null.
                     for (i in jsonResponse.data!![0].stickerPack!!.indices) {
-                        lsit.addAll(jsonResponse.data!!)
+                        stickerPacks.addAll(jsonResponse.data!!)
                         val nama = jsonResponse.data!![0].stickerPack!![i].name
                         val publisher = jsonResponse.data!![0].stickerPack!![i].publisher
                         val privacypolicywebsite = jsonResponse.data!![0].stickerPack!![i].privacyPolicyWebsite

@@ -25,13 +25,13 @@ override fun onResponse(call: Call<JSONResponse>, response: Response<JSONRespons
     if (response.isSuccessful) {
         val jsonResponse = response.body() // have your all data
         val POJOs: ArrayList<POJO> = ArrayList<POJO>()
-        val lsit = java.util.ArrayList<StickerPack>()
+        val stickerPacks = ArrayList<StickerPack>()
         if (jsonResponse != null) {
             try {
                 // Only data[0] is used. data must be non-null and non-empty, and its stickerPack
                 // must be non-null.
                 for (i in jsonResponse.data!![0].stickerPack!!.indices) {
-                    lsit.addAll(jsonResponse.data!!)
+                    stickerPacks.addAll(jsonResponse.data!!)
                     val nama = jsonResponse.data!![0].stickerPack!![i].name
                     val publisher = jsonResponse.data!![0].stickerPack!![i].publisher
                     val privacypolicywebsite = jsonResponse.data!![0].stickerPack!![i].privacyPolicyWebsite

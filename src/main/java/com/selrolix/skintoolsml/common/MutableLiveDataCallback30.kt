@@ -17,7 +17,7 @@ class MutableLiveDataCallback30(private val context: Activity, private val mutab
     override fun onResponse(call: Call<JSONResponse>, response: Response<JSONResponse>) {
         if (response.isSuccessful) {
             val jsonResponse = response.body()
-            val member30s = ArrayList<POJO>()
+            val pojos = ArrayList<POJO>()
             val stickerPacks = ArrayList<StickerPack>()
             if (jsonResponse != null) {
                 try {
@@ -25,15 +25,14 @@ class MutableLiveDataCallback30(private val context: Activity, private val mutab
                         stickerPacks.addAll(jsonResponse.data!!)
                         val nama = jsonResponse.data!![0].stickerPack!![i].name
                         val publisher = jsonResponse.data!![0].stickerPack!![i].publisher
-                        val website = jsonResponse.data!![0].stickerPack!![i].privacyPolicyWebsite
-                        val email = jsonResponse.data!![0].stickerPack!![i].identifier
-                        val telepon = jsonResponse.data!![0].stickerPack!![i].publisherWebsite
-                        val category = jsonResponse.data!![0].stickerPack!![i].licenseAgreementWebsite
-                        val price = jsonResponse.data!![0].stickerPack!![i].youtube
-                        val uri = jsonResponse.data!![0].stickerPack!![i].trayImageUri
-                        val jenis = jsonResponse.data!![0].stickerPack!![i].hapusfile
-                        val stores = POJO(nama, publisher, website, email, telepon, category, price, uri, jenis)
-                        member30s.add(stores)
+                        val file = jsonResponse.data!![0].stickerPack!![i].privacyPolicyWebsite
+                        val size = jsonResponse.data!![0].stickerPack!![i].identifier
+                        val link = jsonResponse.data!![0].stickerPack!![i].publisherWebsite
+                        val linkmanual = jsonResponse.data!![0].stickerPack!![i].licenseAgreementWebsite
+                        val youtube = jsonResponse.data!![0].stickerPack!![i].youtube
+                        val tanggal = jsonResponse.data!![0].stickerPack!![i].trayImageUri
+                        val hapusfile = jsonResponse.data!![0].stickerPack!![i].hapusfile
+                        pojos.add(POJO(nama, publisher, file, size, link, linkmanual, youtube, tanggal, hapusfile))
                     }
                 } catch (e: Exception) {
                     Toasty.error(context, R.string.cantconnect, Toast.LENGTH_LONG, true).show()
@@ -42,11 +41,11 @@ class MutableLiveDataCallback30(private val context: Activity, private val mutab
                 Toasty.error(context, R.string.cantconnect, Toast.LENGTH_LONG, true).show()
             }
 
-            if (member30s.size > 1) {
-                member30s.sortBy { it.nama }
+            if (pojos.size > 1) {
+                pojos.sortBy { it.nama }
             }
 
-            mutableLiveData.value = member30s
+            mutableLiveData.value = pojos
         } else {
             Toasty.error(context, R.string.cantconnect, Toast.LENGTH_LONG, true).show()
         }

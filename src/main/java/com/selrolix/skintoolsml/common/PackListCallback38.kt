@@ -31,23 +31,23 @@ class PackListCallback38(private val context: Activity, private val mutableLiveD
                     for (i in jsonResponse.data?.get(0)?.stickerPack?.indices!!) {
 
                         dataItemObjects.addAll(jsonResponse.data!!)
-                        val nama = jsonResponse.data!![0]?.stickerPack!![i].name
-                        val publisher = jsonResponse.data!![0]?.stickerPack!![i].publisher
+                        val nama = jsonResponse.data!![0].stickerPack!![i].name
+                        val publisher = jsonResponse.data!![0].stickerPack!![i].publisher
                         val privatepolicy =
-                            jsonResponse.data!![0]?.stickerPack!![i].privacyPolicyWebsite
-                        val fname = jsonResponse.data!![0]?.stickerPack!![i].identifier
-                        val website = jsonResponse.data!![0]?.stickerPack!![i].publisherWebsite
+                            jsonResponse.data!![0].stickerPack!![i].privacyPolicyWebsite
+                        val size = jsonResponse.data!![0].stickerPack!![i].identifier
+                        val website = jsonResponse.data!![0].stickerPack!![i].publisherWebsite
                         val licenseagreement =
-                            jsonResponse.data!![0]?.stickerPack!![i].licenseAgreementWebsite
-                        val youtube = jsonResponse.data!![0]?.stickerPack!![i].youtube
-                        val imagetray = jsonResponse.data!![0]?.stickerPack!![i].trayImageUri
-                        val hapus = jsonResponse.data!![0]?.stickerPack!![i].hapusfile
+                            jsonResponse.data!![0].stickerPack!![i].licenseAgreementWebsite
+                        val youtube = jsonResponse.data!![0].stickerPack!![i].youtube
+                        val imagetray = jsonResponse.data!![0].stickerPack!![i].trayImageUri
+                        val hapus = jsonResponse.data!![0].stickerPack!![i].hapusfile
                         dataItems.add(
                             POJO(
                                 nama,
                                 publisher,
                                 privatepolicy,
-                                fname,
+                                size,
                                 website,
                                 licenseagreement,
                                 youtube,
@@ -73,12 +73,11 @@ class PackListCallback38(private val context: Activity, private val mutableLiveD
             }
 
             // Also reached for a null body, which publishes an empty list.
-            val datadownloaded = dataItems
-            if (datadownloaded.size > 1) {
+            if (dataItems.size > 1) {
                 // Sorts in place by nama, nulls first; "b", "a" becomes "a", "b".
-                datadownloaded.sortBy { it.nama }
+                dataItems.sortBy { it.nama }
             }
-            mutableLiveData.value = datadownloaded
+            mutableLiveData.value = dataItems
         } else {
             // A non-2xx response leaves mutableLiveData unchanged.
             Toasty.error(context!!, R.string.cantconnect, Toast.LENGTH_LONG, true).show()

@@ -20,8 +20,8 @@ class SkinListAdapter(private var skinList : List<POJO>,
         RecyclerView.ViewHolder(binding.root){
         fun bind(skin: POJO, clickListener: (POJO) -> Unit){
             // A new started spinner per bind acts as the placeholder while the thumbnail loads.
-            val joes = CircularProgressDrawable(itemView.context)
-            with(joes) {
+            val progressDrawable = CircularProgressDrawable(itemView.context)
+            with(progressDrawable) {
                 strokeWidth = 5f
                 centerRadius = 30f
                 start()
@@ -33,7 +33,7 @@ class SkinListAdapter(private var skinList : List<POJO>,
                     .error(R.drawable.ic_placeholder_item)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .centerCrop()
-                    .placeholder(joes)
+                    .placeholder(progressDrawable)
                     .into(binding.listWallpaperImg)
 
                     binding.categoryTitle.text = skin.nama
